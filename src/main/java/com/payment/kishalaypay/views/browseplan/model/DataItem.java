@@ -1,0 +1,7 @@
+package com.payment.kishalaypay.views.browseplan.model;
+
+/**
+ * One plan row handed to PlanSelectorLis.
+ */
+public class DataItem {
+}
