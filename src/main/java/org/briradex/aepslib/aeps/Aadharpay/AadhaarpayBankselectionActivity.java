@@ -544,8 +544,8 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
     //submit data to server
     public final void submitWithdrawScan(final Dialog dialog, AepsRequestData pidData) {
         AepsCashWithdrawScanBody aepsCashWithdrawScanBody = new AepsCashWithdrawScanBody();
-        aepsCashWithdrawScanBody.setSaltkey(AppConfig.getInstance().getSaltkey());
-        aepsCashWithdrawScanBody.setSecretkey(AppConfig.getInstance().getSecretkey());
+        aepsCashWithdrawScanBody.setSaltkey(AppConfig.getInstance().getSaltKey());
+        aepsCashWithdrawScanBody.setSecretkey(AppConfig.getInstance().getSecretKey());
         aepsCashWithdrawScanBody.setUserid(AppConfig.getInstance().getUserId());
         aepsCashWithdrawScanBody.setIIN(bankIin + "");
         // Several body fields take AepsRequestData getters with unrelated names. The pairing below
@@ -575,7 +575,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         aepsCashWithdrawScanBody.setBnknme(""+bankNameView.getText().toString().trim());
         aepsCashWithdrawScanBody.setNmPoints(pidData.getDeviceId());
 
-        Call<CashWithdrawResponse> getCashWithdrawScan = RetrofitClient.createService("https://uat.aeps-gateway.example/AEPS/").cashWithdrawScan(aepsCashWithdrawScanBody);
+        Call<CashWithdrawResponse> getCashWithdrawScan = RetrofitClient.createService("https://uat.aeps-gateway.example/AEPS/").aadharPay(aepsCashWithdrawScanBody);
         getCashWithdrawScan.enqueue(new Callback<CashWithdrawResponse>() {
 
             @Override

@@ -131,7 +131,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
         aepsCustomersDetailsbyMobileBody.setCustno(mobile);
         aepsCustomersDetailsbyMobileBody.setSaltkey(AppConfig.getInstance().getSaltKey());
         aepsCustomersDetailsbyMobileBody.setSecretkey(AppConfig.getInstance().getSecretKey());
-        RetrofitClient.createService("https://uat.payments.example/AEPS/").getCustomerDetailsByMobile(aepsCustomersDetailsbyMobileBody).enqueue(new Callback<ArrayList<CustomerDetailsResponse>>() {
+        RetrofitClient.createService("https://uat.payments.example/AEPS/").fetchCustomersByMobile(aepsCustomersDetailsbyMobileBody).enqueue(new Callback<ArrayList<CustomerDetailsResponse>>() {
             @Override
             public void onResponse(Call<ArrayList<CustomerDetailsResponse>> call, Response<ArrayList<CustomerDetailsResponse>> response) {
                 try {

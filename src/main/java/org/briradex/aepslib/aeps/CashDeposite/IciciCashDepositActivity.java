@@ -113,10 +113,10 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         // field is edited while the call is running, the two reads can differ.
         inputBody.setAccountNumber(""+accountEdit.getText().toString().trim());
         inputBody.setAmount(""+amountEdit.getText().toString().trim());
-        inputBody.setBcid(""+AppConfig.getInstance().getBcid());
+        inputBody.setBcid(""+AppConfig.getInstance().getBcId());
         inputBody.setIin("508534");
         inputBody.setMobileNumber(mobileNumber);
-        final Call<FingpayTransactionResponse> call = RetrofitClient.createService("https://uat.cashdeposit.example/aeps/").cashDeposit(inputBody);
+        final Call<FingpayTransactionResponse> call = RetrofitClient.createService("https://uat.cashdeposit.example/aeps/").generateCashDepositOtp(inputBody);
         call.enqueue(new Callback<FingpayTransactionResponse>() {
             @Override
             public void onResponse(Call<FingpayTransactionResponse> call, Response<FingpayTransactionResponse> response) {

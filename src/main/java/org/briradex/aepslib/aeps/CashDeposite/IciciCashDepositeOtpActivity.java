@@ -100,7 +100,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         cashDepositeOtpBody.setIin("508534");
         cashDepositeOtpBody.setMobileNumber("" + getIntent().getStringExtra("mobilenumber"));
         cashDepositeOtpBody.setOtp(otpView.getText().toString());
-        RetrofitClient.createService("https://uat.agentbank.example/aeps/").cashDepositOtp(cashDepositeOtpBody).enqueue(new Callback<NameVerifyResponse>() {
+        RetrofitClient.createService("https://uat.agentbank.example/aeps/").validateCashDepositOtp(cashDepositeOtpBody).enqueue(new Callback<NameVerifyResponse>() {
             @Override
             public void onResponse(Call<NameVerifyResponse> call, Response<NameVerifyResponse> response) {
                 // Dismissed before branching, so the progress dialog closes on every outcome.
@@ -151,7 +151,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         cashDepositefinal.setOtp("" + otpView.getText().toString().trim());
         cashDepositefinal.setPhone1("" + getIntent().getStringExtra("mobilenumber"));
         cashDepositefinal.setStan("" + getIntent().getStringExtra("merchanttranid"));
-        RetrofitClient.createService("https://uat.agentbank.example/aeps/").cashDeposit(cashDepositefinal).enqueue(new Callback<CashDepositResponse>() {
+        RetrofitClient.createService("https://uat.agentbank.example/aeps/").cashDepositFinal(cashDepositefinal).enqueue(new Callback<CashDepositResponse>() {
             @Override
             public void onResponse(Call<CashDepositResponse> call, Response<CashDepositResponse> response) {
                 dialog.dismiss();
@@ -273,7 +273,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         cashDepositeOtpBody.setIin("508534");
         cashDepositeOtpBody.setMobileNumber("" + getIntent().getStringExtra("mobilenumber"));
         cashDepositeOtpBody.setOtp("" + otpView.getText().toString().trim());
-        RetrofitClient.createService("https://uat.agentbank.example/aeps/").cashDepositOtp(cashDepositeOtpBody).enqueue(new Callback<NameVerifyResponse>() {
+        RetrofitClient.createService("https://uat.agentbank.example/aeps/").validateCashDepositOtp(cashDepositeOtpBody).enqueue(new Callback<NameVerifyResponse>() {
             @Override
             public void onResponse(Call<NameVerifyResponse> call, Response<NameVerifyResponse> response) {
                 dialog.dismiss();

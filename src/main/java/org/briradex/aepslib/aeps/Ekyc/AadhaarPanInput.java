@@ -305,7 +305,7 @@ public class AadhaarPanInput extends AppCompatActivity {
         getAepsEkycOtp.setLongitude("" + AppConfig.getInstance().getLongitude());
         getAepsEkycOtp.setPannumber("" + panNumberInput.getText().toString().replace("", ""));
 
-        Call<TransactionListResponse> call = RetrofitClient.createService("https://uat.payments.example/aeps/").getEkycOtp(getAepsEkycOtp);
+        Call<TransactionListResponse> call = RetrofitClient.createService("https://uat.payments.example/aeps/").sendEkycOtp(getAepsEkycOtp);
         call.enqueue(new Callback<TransactionListResponse>() {
             @Override
             public void onResponse(Call<TransactionListResponse> call, Response<TransactionListResponse> response) {

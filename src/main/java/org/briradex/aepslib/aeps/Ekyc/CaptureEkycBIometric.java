@@ -607,7 +607,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
     public final void sendEkycRequest(final Dialog loader, AepsRequestData aepsRequestData) {
         GetAepsEkybiometric getAepsEkycBiombetricRequest = new GetAepsEkybiometric();
         getAepsEkycBiombetricRequest.setAadhar(getIntent().getStringExtra("AaddharNumber") + "");
-        getAepsEkycBiombetricRequest.setBcid(AppConfig.getInstance().getBcAgentId() + "");
+        getAepsEkycBiombetricRequest.setBcid(AppConfig.getInstance().getBcId() + "");
         getAepsEkycBiombetricRequest.setCi(aepsRequestData.getPidData());
         getAepsEkycBiombetricRequest.setDc(aepsRequestData.getLatitude());
         getAepsEkycBiombetricRequest.setDevicesrno(aepsRequestData.getAadharNumber());
@@ -625,7 +625,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
 
         // The call is asynchronous; both callbacks run on the main thread, so they can touch the
         // views directly.
-        Call<StatusResponse2> submitAepsBalanceInquiry = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkyc(getAepsEkycBiombetricRequest);
+        Call<StatusResponse2> submitAepsBalanceInquiry = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkycBiometric(getAepsEkycBiombetricRequest);
         submitAepsBalanceInquiry.enqueue(new Callback<StatusResponse2>() {
             @Override
             public void onFailure(Call<StatusResponse2> call, Throwable t) {

@@ -255,7 +255,7 @@ public class EnterekycOtpActivity extends AppCompatActivity {
         myCustomObject.setPrimaryKeyId(""+getIntent().getStringExtra("PrimaryKeyId"));
         myCustomObject.setOtp(""+otpView.getText().toString());
 
-        Call<GenericListResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkycOtp(myCustomObject);
+        Call<GenericListResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").validateEkycOtp(myCustomObject);
         call.enqueue(new Callback<GenericListResponse>() {
             @Override
             public void onResponse(Call<GenericListResponse> call, Response<GenericListResponse> response) {

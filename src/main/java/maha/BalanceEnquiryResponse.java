@@ -1,0 +1,7 @@
+package maha;
+
+/**
+ * Response of BalanceEnquirySDK. No screen reads it.
+ */
+public class BalanceEnquiryResponse {
+}

@@ -1,0 +1,7 @@
+package maha;
+
+/**
+ * Response of getcpdetailsSDK. No screen reads it.
+ */
+public class ClientDetailsResponse {
+}

@@ -1,0 +1,7 @@
+package maha;
+
+/**
+ * Response of CustResendOTP. No screen reads it.
+ */
+public class CustResendOtpResponse {
+}

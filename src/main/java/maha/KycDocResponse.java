@@ -1,0 +1,7 @@
+package maha;
+
+/**
+ * Response of onlyKycDoc. No screen reads it.
+ */
+public class KycDocResponse {
+}

@@ -1,0 +1,7 @@
+package org.briradex.aepslib.apiService.Body;
+
+/**
+ * Body of NewDeviceReg. No screen sends it.
+ */
+public class AepsChangeDeviceRegisterBody {
+}

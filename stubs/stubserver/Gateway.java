@@ -1,0 +1,48 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * What the AEPS gateway's endpoints share: reading a JSON body, making ids and times, and the
+ * gateway2 reply form.
+ */
+final class Gateway {
+    private static final Random RANDOM = new Random();
+
+    private Gateway() {
+    }
+
+    static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString().trim() : "";
+    }
+
+    static String digits(int count) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            digits.append(i == 0 ? 1 + RANDOM.nextInt(9) : RANDOM.nextInt(10));
+        }
+        return digits.toString();
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** A gateway2 reply: statuscode, message and a Data list of the one item, or empty. */
+    static String reply(String statusCode, String message, JsonObject item) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("statuscode", statusCode);
+        reply.addProperty("message", message);
+        JsonArray data = new JsonArray();
+        if (item != null) {
+            data.add(item);
+        }
+        reply.add("Data", data);
+        return reply.toString();
+    }
+}
