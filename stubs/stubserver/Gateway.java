@@ -35,13 +35,18 @@ final class Gateway {
 
     /** A gateway2 reply: statuscode, message and a Data list of the one item, or empty. */
     static String reply(String statusCode, String message, JsonObject item) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("statuscode", statusCode);
-        reply.addProperty("message", message);
         JsonArray data = new JsonArray();
         if (item != null) {
             data.add(item);
         }
+        return replyList(statusCode, message, data);
+    }
+
+    /** A gateway2 reply with a Data list of these items. */
+    static String replyList(String statusCode, String message, JsonArray data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("statuscode", statusCode);
+        reply.addProperty("message", message);
         reply.add("Data", data);
         return reply.toString();
     }
