@@ -105,7 +105,7 @@ public class CashDepositTest {
     }
 
     @Test
-    public void formChecksItsFieldsAndAmountBounds() {
+    public void formChecksItsFieldsAndAmountBounds() throws Exception {
         IciciCashDepositActivity form = depositScreen();
         assertFalse(form.scanButtonLayout.isClickable());
 
@@ -121,11 +121,11 @@ public class CashDepositTest {
         form.mobileEdit.setText(MOBILE);
         assertTrue(form.scanButtonLayout.isClickable());
         form.scanButtonLayout.performClick();
-        assertEquals("Amount should be more than ₹100!", snackbarText(form));
+        waitFor(() -> "Amount should be more than ₹100!".equals(snackbarText(form)));
 
         form.amountEdit.setText("10001");
         form.scanButtonLayout.performClick();
-        assertEquals("Amount should be less than ₹10000!", snackbarText(form));
+        waitFor(() -> "Amount should be less than ₹10000!".equals(snackbarText(form)));
     }
 
     @Test
