@@ -1,6 +1,8 @@
 package stubserver;
 
 import java.math.BigDecimal;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * What the app's server keeps for its one signed-in account, from which the app's endpoints
@@ -16,6 +18,15 @@ public final class AppState {
     public static volatile Integer versionCode;
     /** "yes" when the offered version must be installed. */
     public static volatile String forceUpdate;
+    /** The account's user id and session token, which aeps/initiate and aepsregistration check. */
+    public static volatile String userId;
+    public static volatile String appToken;
+    /** The account's agent code at the AEPS partner, which aeps/initiate hands to its SDK. */
+    public static volatile String aepsUserCode;
+    /** The onboarding registrations aepsregistration kept, by user id: each one's parts by name. */
+    public static final Map<String, Map<String, byte[]>> registrations = new ConcurrentHashMap<>();
+    /** The largest upload aepsregistration takes; a larger one fails with a server error. */
+    public static volatile int maxUploadBytes;
 
     static {
         reset();
@@ -30,5 +41,10 @@ public final class AppState {
         microAtmBalance = new BigDecimal("300.00");
         versionCode = 10;
         forceUpdate = "no";
+        userId = "1001";
+        appToken = "token-1001";
+        aepsUserCode = "20810001";
+        registrations.clear();
+        maxUploadBytes = 5 * 1024 * 1024;
     }
 }

@@ -52,7 +52,7 @@ public final class Request {
     /** The parts of a multipart/form-data body, by name, each as its raw bytes. */
     public Map<String, byte[]> parts() {
         Map<String, byte[]> parts = new HashMap<>();
-        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int headerEnd = part.indexOf("\r\n\r\n");
