@@ -112,6 +112,8 @@ public class EcoAepsActivityTest {
 
     /** Waits for the server's launch values, with which the partner's screen is started. */
     private static ShadowActivity.IntentForResult launched(EcoAepsActivity activity) throws InterruptedException {
+        // Screens of the test's earlier steps may still have started something.
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
         TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(EkoPayActivity.class.getName(), started.intent.getComponent().getClassName());
