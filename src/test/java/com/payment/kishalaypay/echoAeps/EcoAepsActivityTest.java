@@ -51,6 +51,7 @@ public class EcoAepsActivityTest {
         Intent aeps = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(EcoAepsActivity.class.getName(), aeps.getComponent().getClassName());
 
+        shadowOf(home.getApplication()).clearNextStartedActivities();
         EcoAepsActivity activity = Robolectric.buildActivity(EcoAepsActivity.class, aeps).setup().get();
         Intent sdk = launched(activity).intent;
         assertEquals("production", sdk.getStringExtra("environment"));
@@ -72,6 +73,7 @@ public class EcoAepsActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
 
         // Back in the partner's screen cancels: a toast, and the screen closes too.
+        shadowOf(home.getApplication()).clearNextStartedActivities();
         activity = Robolectric.buildActivity(EcoAepsActivity.class, aeps).setup().get();
         sdk = launched(activity).intent;
         partner = Robolectric.buildActivity(EkoPayActivity.class, sdk).setup().get();
@@ -112,8 +114,6 @@ public class EcoAepsActivityTest {
 
     /** Waits for the server's launch values, with which the partner's screen is started. */
     private static ShadowActivity.IntentForResult launched(EcoAepsActivity activity) throws InterruptedException {
-        // Screens of the test's earlier steps may still have started something.
-        shadowOf(activity.getApplication()).clearNextStartedActivities();
         TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(EkoPayActivity.class.getName(), started.intent.getComponent().getClassName());
