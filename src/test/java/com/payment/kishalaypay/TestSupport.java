@@ -4,17 +4,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
 import retrofit2.Retrofit;
 import stubserver.StubServer;
 
 /**
- * What the tests share: the stub server, and waiting for replies while the main looper runs.
+ * What the tests share: the stub server, waiting for replies while the main looper runs, and a
+ * fingerprint reader with its RD service app, played through Robolectric.
  */
 public final class TestSupport {
 
@@ -54,5 +64,31 @@ public final class TestSupport {
             Thread.sleep(20);
         }
         assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** The PID_DATA an RD service returns: a full capture for errCode 0, else the error alone. */
+    public static String pidData(String errCode, String errInfo) {
+        String device = "<DeviceInfo dpId=\"MANTRA.MSIPL\" rdsId=\"MANTRA.AND.001\" rdsVer=\"1.0.8\" mi=\"MFS100\" mc=\"MIIEGDCCAwCg\" dc=\"d5b1f3a0-7c1e\">"
+                + "<additional_info><Param name=\"srno\" value=\"2110771\"/><Param name=\"sysid\" value=\"2C4E61D9F0A3\"/>"
+                + "<Param name=\"ts\" value=\"2024-05-14T11:32:07+05:30\"/></additional_info></DeviceInfo>";
+        boolean captured = errCode.equals("0");
+        return "<?xml version=\"1.0\"?><PidData><Resp errCode=\"" + errCode + "\" errInfo=\"" + errInfo + "\" fCount=\"1\" fType=\"0\" nmPoints=\""
+                + (captured ? "38" : "0") + "\" qScore=\"" + (captured ? "72" : "0") + "\"/>" + device
+                + (captured ? "<Skey ci=\"20250929\">c2Vzc2lvbmtleQ==</Skey><Hmac>aG1hYw==</Hmac><Data type=\"X\">ZW5jcnlwdGVkcGlk</Data>" : "")
+                + "</PidData>";
+    }
+
+    /** Plugs in a reader of that maker and, if given, installs its RD service app. */
+    public static void attachReader(String maker, String rdPackage) {
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice device = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(device, "mManufacturerName", maker);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
+        if (rdPackage != null) {
+            PackageInfo rdService = new PackageInfo();
+            rdService.packageName = rdPackage;
+            shadowOf(context.getPackageManager()).installPackage(rdService);
+        }
     }
 }

@@ -1,0 +1,304 @@
+package org.briradex.aepslib.aeps.Aadharpay;
+
+import static com.payment.kishalaypay.TestSupport.attachReader;
+import static com.payment.kishalaypay.TestSupport.pidData;
+import static com.payment.kishalaypay.TestSupport.snackbarText;
+import static com.payment.kishalaypay.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import com.payment.kishalaypay.AppRunner;
+import com.payment.kishalaypay.TestSupport;
+
+import maha.AadhaarValidator;
+import maha.AepsRequestData;
+import maha.AppConfig;
+import maha.AppConstants;
+import maha.RdServiceParser;
+
+import org.briradex.aepslib.R;
+import org.briradex.aepslib.aeps.BankSelectionActivity;
+import org.briradex.aepslib.aeps.CustomerRegisterActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.AadhaarPayApi;
+import stubserver.Agents;
+
+@RunWith(AppRunner.class)
+public class AadhaarPayTest {
+    private static final String AADHAAR = "234567890124";
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startServer();
+        AppConfig config = AppConfig.getInstance();
+        config.setBcId("BC1001");
+        config.setUserName("Ravi Kumar");
+        config.setPhoneNumber("9876543210");
+        config.setMinAmount("100");
+        config.setMaxAmount("10000");
+    }
+
+    private static void type(EditText edit, String text) {
+        for (char c : text.toCharArray()) {
+            edit.append(String.valueOf(c));
+        }
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The next activity started for a result, taken off the list of started ones too. */
+    private static ShadowActivity.IntentForResult nextForResult(Activity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started != null) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The Aadhaar Pay screen with Canara Bank picked, the Aadhaar number and the amount typed. */
+    private static AadhaarpayBankselectionActivity filledForm(String amount) {
+        AadhaarpayBankselectionActivity form = start(AadhaarpayBankselectionActivity.class,
+                new Intent().putExtra("TransactionType", "IciciAadhaarPay"));
+        form.bankLayout.performClick();
+        Intent toBanks = nextForResult(form).intent;
+        shadowOf(form).receiveResult(toBanks, Activity.RESULT_OK, new Intent().putExtra("BankName", "Canara Bank")
+                .putExtra("BankIIN", "607396").putExtra("BankImageUrl", "https://uat.aeps-gateway.example/banklogo/607396.png"));
+        type(form.aadhaarEditText, AADHAAR);
+        form.amountEditText.setText(amount);
+        return form;
+    }
+
+    /** Proceeds, consents, and returns what the screen started for the capture (or null). */
+    private static ShadowActivity.IntentForResult consentAndCapture(AadhaarpayBankselectionActivity form) {
+        form.proceedButton.performClick();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        ((CheckBox) consent.findViewById(R.id.consentPermission)).setChecked(true);
+        consent.findViewById(R.id.consentSubmitButton).performClick();
+        return nextForResult(form);
+    }
+
+    @Test
+    public void aadhaarPayRunsFromLookupThroughRegistrationAndCaptureToTheReceipt() throws Exception {
+        CustomerRegistrationActivity lookup = start(CustomerRegistrationActivity.class,
+                new Intent().putExtra("TransactionType", "IciciAadhaarPay"));
+        type(lookup.mobileEdit, "9988776655");
+        assertEquals("998 877 6655", lookup.mobileEdit.getText().toString());
+        lookup.proceedButton.performClick();
+
+        Intent toRegister = nextStarted(lookup);
+        assertEquals(CustomerRegisterActivity.class.getName(), toRegister.getComponent().getClassName());
+        CustomerRegisterActivity register = start(CustomerRegisterActivity.class, toRegister);
+        register.nameEdit.setText("Gita Rani");
+        register.registerButton.performClick();
+        Intent toForm = nextStarted(register);
+        assertEquals("Gita Rani", AadhaarPayApi.CUSTOMERS.get("9988776655"));
+
+        AadhaarpayBankselectionActivity form = start(AadhaarpayBankselectionActivity.class, toForm);
+        assertFalse(form.proceedButton.isClickable());
+        form.bankLayout.performClick();
+        ShadowActivity.IntentForResult toBanks = nextForResult(form);
+        assertEquals(100, toBanks.requestCode);
+        BankSelectionActivity banks = start(BankSelectionActivity.class, toBanks.intent);
+        waitFor(() -> banks.bankListView.getAdapter() != null);
+        banks.searchEdit.setText("canara");
+        waitFor(() -> banks.bankListView.getAdapter().getCount() == 1);
+        banks.bankListView.performItemClick(null, 0, 0);
+        assertTrue(banks.isFinishing());
+        shadowOf(form).receiveResult(toBanks.intent, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
+        assertEquals("Canara Bank", form.bankNameView.getText().toString());
+
+        type(form.aadhaarEditText, AADHAAR);
+        assertEquals("2345-6789-0124", form.aadhaarEditText.getText().toString());
+        form.amountEditText.setText("500");
+        assertTrue(form.proceedButton.isClickable());
+        attachReader("MANTRA", "com.mantra.rdservice");
+        ShadowActivity.IntentForResult capture = consentAndCapture(form);
+        assertEquals(3, capture.requestCode);
+        assertEquals("com.mantra.rdservice", capture.intent.getComponent().getPackageName());
+        assertEquals(form.pidOptions, capture.intent.getStringExtra("PID_OPTIONS"));
+        shadowOf(form).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData("0", "Capture Success")));
+
+        AadharpayRecepitActivity receipt = start(AadharpayRecepitActivity.class, nextStarted(form));
+        assertEquals("Successfully paid", receipt.txtsuccssorfailed.getText().toString());
+        AadhaarPayApi.Payment paid = AadhaarPayApi.PAYMENTS.get(receipt.txtrrn.getText().toString());
+        assertEquals(AADHAAR, paid.aadhaar);
+        assertEquals("607396", paid.iin);
+        assertEquals("500", paid.amount);
+        assertEquals(paid.stan, receipt.txtstanno.getText().toString());
+        assertEquals("Canara Bank", receipt.txtbankname.getText().toString());
+        assertEquals("XXXXXXXX0124", receipt.txtaadhar.getText().toString());
+        assertEquals("Rs 500 paid from Canara Bank account", receipt.txtremarks.getText().toString());
+
+        receipt.onBackPressed();
+        assertEquals(AadhaarpayBankselectionActivity.class.getName(), shadowOf(receipt).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lookupGoesOnForAFoundCustomerAndShowsTheServersRefusals() throws Exception {
+        CustomerRegistrationActivity lookup = start(CustomerRegistrationActivity.class,
+                new Intent().putExtra("TransactionType", "IciciAadhaarPay"));
+        lookup.mobileEdit.setText("0123456789");
+        lookup.proceedButton.performClick();
+        waitFor(() -> "Invalid mobile number".equals(snackbarText(lookup)));
+
+        AppConfig.getInstance().setBcId("BC9999");
+        lookup.mobileEdit.setText("9123456780");
+        lookup.proceedButton.performClick();
+        waitFor(() -> "Data not found!".equals(snackbarText(lookup)));
+        assertFalse(lookup.isFinishing());
+
+        AppConfig.getInstance().setBcId("BC1001");
+        lookup.proceedButton.performClick();
+        Intent toForm = nextStarted(lookup);
+        assertEquals(AadhaarpayBankselectionActivity.class.getName(), toForm.getComponent().getClassName());
+        assertEquals("Sita Devi", toForm.getStringExtra("customerName"));
+        assertEquals("9123456780", toForm.getStringExtra("edit_mobile_verify"));
+        assertTrue(lookup.isFinishing());
+    }
+
+    @Test
+    public void bankSearchFiltersByNameAndTheTapReturnsTheShownBank() throws Exception {
+        BankSelectionActivity banks = start(BankSelectionActivity.class, new Intent());
+        waitFor(() -> banks.bankListView.getAdapter() != null);
+        ListAdapter list = banks.bankListView.getAdapter();
+        int all = list.getCount();
+        banks.searchEdit.setText("BANK OF");
+        waitFor(() -> list.getCount() == 4);
+        banks.searchEdit.setText("");
+        waitFor(() -> list.getCount() == all);
+        banks.searchEdit.setText("india");
+        waitFor(() -> list.getCount() == 3);
+
+        banks.bankListView.performItemClick(null, 1, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(banks).getResultCode());
+        assertEquals("Bank of India", shadowOf(banks).getResultIntent().getStringExtra("BankName"));
+        assertEquals("508505", shadowOf(banks).getResultIntent().getStringExtra("BankIIN"));
+    }
+
+    @Test
+    public void formChecksTheAmountBoundsAndTheAadhaarCheckDigit() {
+        assertTrue(AadhaarValidator.isValidAadhaar(AADHAAR));
+        assertFalse(AadhaarValidator.isValidAadhaar("234567890125"));
+        assertFalse(AadhaarValidator.isValidAadhaar("234567980124"));
+        assertFalse(AadhaarValidator.isValidAadhaar("23456789012"));
+
+        AadhaarpayBankselectionActivity form = filledForm("50");
+        form.proceedButton.performClick();
+        assertEquals("Amount should be more than ₹100!", snackbarText(form));
+        form.amountEditText.setText("10001");
+        form.proceedButton.performClick();
+        assertEquals("Amount should be less than ₹10000!", snackbarText(form));
+        form.amountEditText.setText("500");
+        form.aadhaarEditText.setText("2345-6789-0125");
+        form.proceedButton.performClick();
+        assertEquals("Please enter valid Aadhar Number!", snackbarText(form));
+    }
+
+    @Test
+    public void pidDataIsReadIntoTheFieldsTheGatewayIsSent() {
+        AepsRequestData good = new RdServiceParser().parseMantraPidData(null, pidData("0", "Capture Success"));
+        assertEquals("0", good.getMerchantId());
+        assertEquals("Capture Success", good.getTerminalId());
+        assertEquals("MANTRA.MSIPL", good.getLongitude());
+        assertEquals("MANTRA.AND.001", good.getUserId());
+        assertEquals("1.0.8", good.getMobileNumber());
+        assertEquals("MFS100", good.getDeviceModel());
+        assertEquals("MIIEGDCCAwCg", good.getDeviceMake());
+        assertEquals("d5b1f3a0-7c1e", good.getLatitude());
+        assertEquals("2110771", good.getAadharNumber());
+        assertEquals("2C4E61D9F0A3", good.getBankId());
+        assertEquals("2024-05-14T11:32:07+05:30", good.getTransactionType());
+        assertEquals("38", good.getDeviceId());
+        assertEquals("20250929", good.getPidData());
+        assertEquals("c2Vzc2lvbmtleQ==", good.getOtp());
+        assertEquals("aG1hYw==", good.getAmount());
+        assertEquals("ZW5jcnlwdGVkcGlk", good.getDeviceSerial());
+
+        AepsRequestData failed = new RdServiceParser().parseStartekPidData(null, pidData("720", "Capture timed out"));
+        assertEquals("720", failed.getMerchantId());
+        assertEquals("Capture timed out", failed.getTerminalId());
+        assertEquals("-1", new RdServiceParser().parseTatvikPidData(null, "not xml").getMerchantId());
+    }
+
+    @Test
+    public void captureFollowsTheReaderMakerAndReportsAFailedCapture() {
+        AadhaarpayBankselectionActivity form = filledForm("500");
+        consentAndCapture(form);
+        assertEquals(AppConstants.NO_DEVICE_MESSAGE, snackbarText(form));
+
+        attachReader("Startek Eng. Inc.", null);
+        assertNull(consentAndCapture(form));
+        AlertDialog getService = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Startek RD Service not found. Click OK to download now.", shadowOf(getService).getMessage().toString());
+        getService.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://play.google.com/store/apps/details?id=com.acpl.registersdk",
+                shadowOf(form).getNextStartedActivity().getDataString());
+
+        attachReader("Morpho", "com.scl.rdservice");
+        ShadowActivity.IntentForResult info = consentAndCapture(form);
+        assertEquals("in.gov.uidai.rdservice.fp.INFO", info.intent.getAction());
+        shadowOf(form).receiveResult(info.intent, Activity.RESULT_OK, new Intent().putExtra("DEVICE_INFO",
+                "<DeviceInfo dpId=\"Morpho.SmartChip\" rdsId=\"SCPL.AND.001\" rdsVer=\"1.0.4\" mi=\"MSO1300E3\" mc=\"MIIEBj\" dc=\"9c1e\"/>"));
+        ShadowActivity.IntentForResult capture = nextForResult(form);
+        assertEquals(2, capture.requestCode);
+        assertEquals("com.scl.rdservice.FingerCaptureActivity", capture.intent.getComponent().getClassName());
+        shadowOf(form).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData("720", "Capture timed out")));
+        assertEquals("720 : Morpho Capture timed out", snackbarText(form));
+    }
+
+    @Test
+    public void gatewayRefusalsAndTheBankSideActivationShowTheirMessages() throws Exception {
+        Agents.add(new Agents.Agent("BC2002", "Meena Devi", "9876501234", "meena@mail.example", "Gaya"));
+        attachReader("MANTRA", "com.mantra.rdservice");
+        String[][] cases = {{"BC9999", "Invalid BC id"}, {"BC2002", "Re-initiate the transaction BC is now active at bank end!"}};
+        for (String[] c : cases) {
+            AppConfig.getInstance().setBcId(c[0]);
+            AadhaarpayBankselectionActivity form = filledForm("500");
+            shadowOf(form).receiveResult(consentAndCapture(form).intent, Activity.RESULT_OK,
+                    new Intent().putExtra("PID_DATA", pidData("0", "Capture Success")));
+            waitFor(() -> c[1].equals(snackbarText(form)));
+            assertFalse(form.isFinishing());
+        }
+        AadhaarpayBankselectionActivity again = filledForm("500");
+        shadowOf(again).receiveResult(consentAndCapture(again).intent, Activity.RESULT_OK,
+                new Intent().putExtra("PID_DATA", pidData("0", "Capture Success")));
+        assertEquals(AadharpayRecepitActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void receiptShowsPaidPendingOrFailedByItsCodes() {
+        String[][] cases = {{"000", "10000", "Successfully paid"}, {"999", "10000", "Transaction Pending"},
+                {"000", "10001", "Transaction Failed"}};
+        for (String[] c : cases) {
+            Intent intent = new Intent().putExtra("StatusCode", c[0]).putExtra("BankStatusCode", c[1]);
+            assertEquals(c[2], start(AadharpayRecepitActivity.class, intent).txtsuccssorfailed.getText().toString());
+        }
+    }
+}
