@@ -63,6 +63,20 @@ public class AepsRequestData {
         return terminalId;
     }
 
+    /**
+     * The RD service's errCode, which the parser keeps as the merchantId ("0" for a good capture).
+     */
+    public String getStatusCode() {
+        return merchantId;
+    }
+
+    /**
+     * The RD service's errInfo, which the parser keeps as the terminalId.
+     */
+    public String getMessage() {
+        return terminalId;
+    }
+
     public void setTerminalId(String terminalId) {
         this.terminalId = terminalId;
     }

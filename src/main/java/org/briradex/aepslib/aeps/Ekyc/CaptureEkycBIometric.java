@@ -37,7 +37,7 @@ import maha.AepsRequestData;
 import maha.AppConfig;
 import maha.AppConstants;
 import maha.AppUtils;
-import maha.RdServiceHelper;
+import maha.RdServiceParser;
 import maha.RetrofitClient;
 import maha.StatusResponse2;
 
@@ -140,8 +140,8 @@ public class CaptureEkycBIometric extends AppCompatActivity {
     /**
      * Request code 1 is the device-info query and 2 is the capture that follows it. Codes 3 to 7
      * are single-step captures, one per installed RD service. A capture succeeds only with status
-     * "0". On any other status, the code and message are shown if getPackageVersion returns "" for
-     * that package; otherwise launchDeviceService is called. A result other than RESULT_OK ends
+     * "0". On any other status, the code and message are shown if getRdServiceStatus returns "" for
+     * that package; otherwise showRdServiceError is called. A result other than RESULT_OK ends
      * the flow silently.
      */
     @Override
@@ -155,10 +155,10 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             // "919". Any other status ends the flow with no message.
             case 1:
                 if (resultCode == RESULT_OK) {
-                    // deviceInfo is kept in a field because parseMorphoPid needs it for request
+                    // deviceInfo is kept in a field because parseMorphoPidData needs it for request
                     // code 2. Code 2 is only started by captureMorpho, which this activity calls
                     // only from here, so the field is set by then.
-                    deviceInfo = new RdServiceHelper().parseDeviceInfo(parentLayout, data.getStringExtra("DEVICE_INFO"));
+                    deviceInfo = new RdServiceParser().parseDeviceInfo(parentLayout, data.getStringExtra("DEVICE_INFO"));
                     if (deviceInfo.getStatusCode().equalsIgnoreCase("919"))
                         captureMorpho();
                 }
@@ -166,49 +166,49 @@ public class CaptureEkycBIometric extends AppCompatActivity {
 
             case 2:
                 if (resultCode == RESULT_OK) {
-                    requestData = new RdServiceHelper().parseMorphoPid(parentLayout, data.getStringExtra("PID_DATA"), deviceInfo);
+                    requestData = new RdServiceParser().parseMorphoPidData(parentLayout, data.getStringExtra("PID_DATA"), deviceInfo);
                     if (requestData.getStatusCode().equalsIgnoreCase("0")) {
 
                         // The progress dialog is passed on so sendEkycRequest can dismiss it in
                         // both network callbacks.
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
-                        // Reached only when getPackageVersion returns "", so the version appended
+                        // Reached only when getRdServiceStatus returns "", so the version appended
                         // to the message adds nothing to it.
-                        if (RdServiceHelper.getPackageVersion(this, "com.scl.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Morpho " + requestData.getMessage() + RdServiceHelper.getPackageVersion(this, "com.scl.rdservice"), AppConstants.ERROR_TYPE);
+                        if (RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice").equalsIgnoreCase(""))
+                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Morpho " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceHelper().launchDeviceService(this, RdServiceHelper.getPackageVersion(this, "com.scl.rdservice"));
+                            new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"));
                     }
                 }
                 break;
 
             case 3:
                 if (resultCode == RESULT_OK) {
-                    requestData = new RdServiceHelper().parseMantraPid(parentLayout, data.getStringExtra("PID_DATA"));
+                    requestData = new RdServiceParser().parseMantraPidData(parentLayout, data.getStringExtra("PID_DATA"));
                     if (requestData.getStatusCode().equalsIgnoreCase("0")) {
 
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
-                        if (RdServiceHelper.getPackageVersion(this, "com.mantra.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Mantra " + requestData.getMessage() + RdServiceHelper.getPackageVersion(this, "com.mantra.rdservice"), AppConstants.ERROR_TYPE);
+                        if (RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice").equalsIgnoreCase(""))
+                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Mantra " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceHelper().launchDeviceService(this, RdServiceHelper.getPackageVersion(this, "com.mantra.rdservice"));
+                            new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"));
                     }
                 }
                 break;
 
             case 4:
                 if (resultCode == RESULT_OK) {
-                    requestData = new RdServiceHelper().parseSecugenPid(parentLayout, data.getStringExtra("PID_DATA"));
+                    requestData = new RdServiceParser().parseSecugenPidData(parentLayout, data.getStringExtra("PID_DATA"));
                     if (requestData.getStatusCode().equalsIgnoreCase("0")) {
 
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
-                        if (RdServiceHelper.getPackageVersion(this, "com.secugen.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Secugen " + requestData.getMessage() + RdServiceHelper.getPackageVersion(this, "com.secugen.rdservice"), AppConstants.ERROR_TYPE);
+                        if (RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice").equalsIgnoreCase(""))
+                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Secugen " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceHelper().launchDeviceService(this, RdServiceHelper.getPackageVersion(this, "com.secugen.rdservice"));
+                            new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"));
                     }
 
                 }
@@ -216,29 +216,29 @@ public class CaptureEkycBIometric extends AppCompatActivity {
 
             case 5:
                 if (resultCode == RESULT_OK) {
-                    requestData = new RdServiceHelper().parseTatvikPid(parentLayout, data.getStringExtra("PID_DATA"));
+                    requestData = new RdServiceParser().parseTatvikPidData(parentLayout, data.getStringExtra("PID_DATA"));
                     if (requestData.getStatusCode().equalsIgnoreCase("0")) {
 
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
-                        if (RdServiceHelper.getPackageVersion(this, "com.tatvik.bio.tmf20").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Tatvik " + requestData.getMessage() + RdServiceHelper.getPackageVersion(this, "com.tatvik.bio.tmf20"), AppConstants.ERROR_TYPE);
+                        if (RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20").equalsIgnoreCase(""))
+                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Tatvik " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceHelper().launchDeviceService(this, RdServiceHelper.getPackageVersion(this, "com.tatvik.bio.tmf20"));
+                            new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"));
                     }
                 }
                 break;
 
             case 6:
                 if (resultCode == RESULT_OK) {
-                    requestData = new RdServiceHelper().parseStartekPid(parentLayout, data.getStringExtra("PID_DATA"));
+                    requestData = new RdServiceParser().parseStartekPidData(parentLayout, data.getStringExtra("PID_DATA"));
                     if (requestData.getStatusCode().equalsIgnoreCase("0")) {
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
-                        if (RdServiceHelper.getPackageVersion(this, "com.acpl.registersdk").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Startek " + requestData.getMessage() + RdServiceHelper.getPackageVersion(this, "com.acpl.registersdk"), AppConstants.ERROR_TYPE);
+                        if (RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk").equalsIgnoreCase(""))
+                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Startek " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceHelper().launchDeviceService(this, "com.acpl.registersdk");
+                            new RdServiceParser().showRdServiceError(this, "com.acpl.registersdk");
                     }
 
                 }
@@ -247,14 +247,14 @@ public class CaptureEkycBIometric extends AppCompatActivity {
 
             case 7:
                 if (resultCode == RESULT_OK) {
-                    requestData = new RdServiceHelper().parseEvolutePid(parentLayout, data.getStringExtra("PID_DATA"));
+                    requestData = new RdServiceParser().parseEvolutePidData(parentLayout, data.getStringExtra("PID_DATA"));
                     if (requestData.getStatusCode().equalsIgnoreCase("0")) {
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
-                        if (RdServiceHelper.getPackageVersion(this, "com.evolute.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Evolute" + requestData.getMessage() + RdServiceHelper.getPackageVersion(this, "com.evolute.rdservice"), AppConstants.ERROR_TYPE);
+                        if (RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice").equalsIgnoreCase(""))
+                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Evolute" + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceHelper().launchDeviceService(this, RdServiceHelper.getPackageVersion(this, "com.evolute.rdservice"));
+                            new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"));
                     }
 
                 }

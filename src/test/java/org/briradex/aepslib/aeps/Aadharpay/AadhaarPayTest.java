@@ -1,8 +1,12 @@
 package org.briradex.aepslib.aeps.Aadharpay;
 
 import static com.payment.kishalaypay.TestSupport.attachReader;
+import static com.payment.kishalaypay.TestSupport.nextForResult;
+import static com.payment.kishalaypay.TestSupport.nextStarted;
 import static com.payment.kishalaypay.TestSupport.pidData;
 import static com.payment.kishalaypay.TestSupport.snackbarText;
+import static com.payment.kishalaypay.TestSupport.start;
+import static com.payment.kishalaypay.TestSupport.type;
 import static com.payment.kishalaypay.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +20,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 
 import com.payment.kishalaypay.AppRunner;
@@ -34,7 +37,6 @@ import org.briradex.aepslib.aeps.CustomerRegisterActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,30 +57,6 @@ public class AadhaarPayTest {
         config.setPhoneNumber("9876543210");
         config.setMinAmount("100");
         config.setMaxAmount("10000");
-    }
-
-    private static void type(EditText edit, String text) {
-        for (char c : text.toCharArray()) {
-            edit.append(String.valueOf(c));
-        }
-    }
-
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** The next activity started for a result, taken off the list of started ones too. */
-    private static ShadowActivity.IntentForResult nextForResult(Activity activity) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        if (started != null) {
-            shadowOf(activity).getNextStartedActivity();
-        }
-        return started;
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** The Aadhaar Pay screen with Canara Bank picked, the Aadhaar number and the amount typed. */
