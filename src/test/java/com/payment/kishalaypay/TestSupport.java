@@ -4,10 +4,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,11 +21,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
 import retrofit2.Retrofit;
 import stubserver.StubServer;
 
 /**
- * What the tests share: the stub server, and waiting for replies while the main looper runs.
+ * What the tests share: the stub server, waiting for replies while the main looper runs, and a
+ * fingerprint reader with its RD service app, played through Robolectric.
  */
 public final class TestSupport {
 
@@ -71,5 +85,58 @@ public final class TestSupport {
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Creates, starts and shows the screen for the intent. */
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The next activity the screen starts, once it has started one. */
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Types the text into the field one character at a time, as a keyboard does. */
+    public static void type(EditText edit, String text) {
+        for (char c : text.toCharArray()) {
+            edit.append(String.valueOf(c));
+        }
+    }
+
+    /** The next activity started for a result, taken off the list of started ones too. */
+    public static ShadowActivity.IntentForResult nextForResult(Activity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started != null) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    /** The PID_DATA an RD service returns: a full capture for errCode 0, else the error alone. */
+    public static String pidData(String errCode, String errInfo) {
+        String device = "<DeviceInfo dpId=\"MANTRA.MSIPL\" rdsId=\"MANTRA.AND.001\" rdsVer=\"1.0.8\" mi=\"MFS100\" mc=\"MIIEGDCCAwCg\" dc=\"d5b1f3a0-7c1e\">"
+                + "<additional_info><Param name=\"srno\" value=\"2110771\"/><Param name=\"sysid\" value=\"2C4E61D9F0A3\"/>"
+                + "<Param name=\"ts\" value=\"2024-05-14T11:32:07+05:30\"/></additional_info></DeviceInfo>";
+        boolean captured = errCode.equals("0");
+        return "<?xml version=\"1.0\"?><PidData><Resp errCode=\"" + errCode + "\" errInfo=\"" + errInfo + "\" fCount=\"1\" fType=\"0\" nmPoints=\""
+                + (captured ? "38" : "0") + "\" qScore=\"" + (captured ? "72" : "0") + "\"/>" + device
+                + (captured ? "<Skey ci=\"20250929\">c2Vzc2lvbmtleQ==</Skey><Hmac>aG1hYw==</Hmac><Data type=\"X\">ZW5jcnlwdGVkcGlk</Data>" : "")
+                + "</PidData>";
+    }
+
+    /** Plugs in a reader of that maker and, if given, installs its RD service app. */
+    public static void attachReader(String maker, String rdPackage) {
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice device = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(device, "mManufacturerName", maker);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
+        if (rdPackage != null) {
+            PackageInfo rdService = new PackageInfo();
+            rdService.packageName = rdPackage;
+            shadowOf(context.getPackageManager()).installPackage(rdService);
+        }
     }
 }
