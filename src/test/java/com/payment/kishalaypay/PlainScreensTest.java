@@ -15,7 +15,6 @@ import com.payment.kishalaypay.views.allservices_search.AllServicesSearch;
 import com.payment.kishalaypay.views.billpayment.RechargeAndBillPayment;
 import com.payment.kishalaypay.views.member.AddMember;
 import com.payment.kishalaypay.views.member.MemberListAll;
-import com.payment.kishalaypay.views.mhagram_aeps_matm.HandlerActivity;
 import com.payment.kishalaypay.views.moneytransfer.DMTSearchAccount;
 import com.payment.kishalaypay.views.reports.AEPSTransaction;
 import com.payment.kishalaypay.views.reports.AllReports;
@@ -51,8 +50,7 @@ public class PlainScreensTest {
                 {WalletStatement.class, R.layout.activity_wallet_section},
                 {Settings.class, R.layout.activity_settings},
                 {AepsMatmWalletReqest.class, R.layout.aeps_matm_fund_request},
-                {WalletFundRequest.class, R.layout.wallet_fund_request},
-                {HandlerActivity.class, R.layout.aeps_matm_activity_handler}};
+                {WalletFundRequest.class, R.layout.wallet_fund_request}};
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];

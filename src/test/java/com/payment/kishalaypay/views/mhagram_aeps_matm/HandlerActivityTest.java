@@ -1,0 +1,99 @@
+package com.payment.kishalaypay.views.mhagram_aeps_matm;
+
+import static com.payment.kishalaypay.TestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.payment.kishalaypay.AppRunner;
+import com.payment.kishalaypay.MainActivity;
+import com.payment.kishalaypay.R;
+import com.payment.kishalaypay.TestSupport;
+import com.payment.kishalaypay.utill.SharedPrefs;
+
+import maha.AppConfig;
+import maha.AppConstants;
+
+import org.briradex.aepslib.aeps.Aadharpay.CustomerRegistrationActivity;
+import org.briradex.aepslib.aeps.Ekyc.AadhaarPanInput;
+import org.briradex.aepslib.aeps.ReportRedeemActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(AppRunner.class)
+public class HandlerActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startServer();
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPrefs.setValue(context, SharedPrefs.USER_ID, "1001");
+        SharedPrefs.setValue(context, SharedPrefs.USER_NAME, "Asha Devi");
+        SharedPrefs.setValue(context, SharedPrefs.USER_EMAIL, "asha@example.com");
+    }
+
+    /** The handler that the home screen's AEPS grid item opens, and what it starts in turn. */
+    private static ShadowActivity.IntentForResult open(MainActivity home, int position) {
+        shadowOf(home.getApplication()).clearNextStartedActivities();
+        tap(home.findViewById(R.id.rvAepsList), position);
+        Intent toHandler = shadowOf(home).getNextStartedActivityForResult().intent;
+        HandlerActivity handler = Robolectric.buildActivity(HandlerActivity.class, toHandler).setup().get();
+        return shadowOf(handler).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void aepsGridItemsReachTheLibraryAndItsMessageComesBackAsAToast() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Class<?>[] entries = {AadhaarPanInput.class, AadhaarPanInput.class, AadhaarPanInput.class, AadhaarPanInput.class,
+                CustomerRegistrationActivity.class, ReportRedeemActivity.class};
+        String[] types = {"IciciBalanceInquiryActivity", "IciciCashWithdrawActivity", "IciciMiniStatementActivity",
+                "IciciCashDepositActivity", "CustomerRegistrationActivity", "ReportRedeemActivity"};
+        for (int position = 0; position < entries.length; position++) {
+            Intent entry = open(home, position).intent;
+            assertEquals(entries[position].getName(), entry.getComponent().getClassName());
+            assertEquals(types[position], entry.getStringExtra("TransactionType"));
+        }
+        assertEquals("1001", AppConfig.getInstance().getBcId());
+        assertEquals("Asha Devi", AppConfig.getInstance().getUserName());
+
+        // Cash deposit: the eKYC screen opens; leaving it gives the library's message, which the
+        // handler hands back and the home screen shows.
+        tap(home.findViewById(R.id.rvAepsList), 3);
+        Intent toHandler = shadowOf(home).getNextStartedActivityForResult().intent;
+        HandlerActivity handler = Robolectric.buildActivity(HandlerActivity.class, toHandler).setup().get();
+        ShadowActivity.IntentForResult toEkyc = shadowOf(handler).getNextStartedActivityForResult();
+        assertEquals("1001", toEkyc.intent.getStringExtra("bcid"));
+        AadhaarPanInput ekyc = Robolectric.buildActivity(AadhaarPanInput.class, toEkyc.intent).setup().get();
+        ekyc.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        shadowOf(handler).receiveResult(toEkyc.intent, shadowOf(ekyc).getResultCode(), shadowOf(ekyc).getResultIntent());
+        assertTrue(handler.isFinishing());
+        shadowOf(home).receiveResult(toHandler, shadowOf(handler).getResultCode(), shadowOf(handler).getResultIntent());
+        assertEquals(AppConstants.CANCEL_MESSAGE, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anyOtherTypeShowsNoDataAndStartsNothing() {
+        for (Intent intent : new Intent[]{new Intent().putExtra("type", "matm"), new Intent()}) {
+            HandlerActivity handler = Robolectric.buildActivity(HandlerActivity.class, intent).setup().get();
+            assertEquals(View.VISIBLE, handler.findViewById(R.id.noData).getVisibility());
+            assertEquals(View.GONE, handler.findViewById(R.id.lottie).getVisibility());
+            assertNull(shadowOf(handler).getNextStartedActivity());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(handler).getResultCode());
+        }
+    }
+}
