@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The BC agents the stub server knows, by BC id. One agent is there from the start.
+ * The BC agents the stub server knows, by BC id. Two agents are there from the start.
  */
 public final class Agents {
 
@@ -29,6 +29,8 @@ public final class Agents {
 
     static {
         add(new Agent("BC1001", "Ravi Kumar", "9876543210", "ravi.kumar@mail.example", "Patna"));
+        // The app's signed-in retailer of the start, whose user id the app hands on as its BC id.
+        add(new Agent("1001", "Asha Devi", "9812345670", "asha@example.com", "Gaya"));
     }
 
     private Agents() {
