@@ -361,7 +361,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void asksForTheMissingPermissions() {
+    public void asksForTheMissingPermissions() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_PHONE_STATE");
         MainActivity activity = start();
         assertArrayEquals(new String[]{"android.permission.READ_PHONE_STATE"},

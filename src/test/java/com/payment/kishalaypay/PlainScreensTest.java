@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 public class PlainScreensTest {
 
     @Test
-    public void everyPlainScreenOpensOnItsLayoutWithTheTitleItIsGiven() {
+    public void everyPlainScreenOpensOnItsLayoutWithTheTitleItIsGiven() throws Exception {
         Object[][] screens = {
                 {AllServices.class, R.layout.activity_all_services},
                 {BankAccountPage.class, R.layout.activity_bank_page_new},

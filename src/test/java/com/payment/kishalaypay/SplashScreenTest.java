@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashScreenTest {
 
     @Test
-    public void launcherOpensTheHomeScreenOfTheSavedRole() {
+    public void launcherOpensTheHomeScreenOfTheSavedRole() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashScreen.class.getName(), launcher.getComponent().getClassName());

@@ -13,11 +13,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -58,18 +60,34 @@ public final class TestSupport {
         }
     }
 
-    /** The text of the snackbar the activity shows, or null. */
+    /** The text of the newest snackbar the activity shows, or null. */
     public static String snackbarText(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        return newestSnackbarText(activity.getWindow().getDecorView());
     }
 
-    /** Runs the main looper until the condition holds, for up to 20 seconds. */
+    private static String newestSnackbarText(View view) {
+        String newest = view.getId() == com.google.android.material.R.id.snackbar_text ? ((TextView) view).getText().toString() : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = newestSnackbarText(((ViewGroup) view).getChildAt(i));
+            newest = text != null ? text : newest;
+        }
+        return newest;
+    }
+
+    /** Waits for the activity's newest snackbar to show the text. */
+    public static void assertSnackbar(Activity activity, String text) throws InterruptedException {
+        waitFor(() -> text.equals(snackbarText(activity)));
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for up to 20 seconds; its clock moves on as
+     * the time passes, so animations (a snackbar giving way to the next) run too.
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue("condition not met in time", condition.getAsBoolean());

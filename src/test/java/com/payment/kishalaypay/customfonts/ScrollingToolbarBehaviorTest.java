@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ScrollingToolbarBehaviorTest {
 
     @Test
-    public void toolbarFollowsTheAppBarLayout() {
+    public void toolbarFollowsTheAppBarLayout() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         CoordinatorLayout parent = new CoordinatorLayout(context);
         AppBarLayout appBar = new AppBarLayout(context);

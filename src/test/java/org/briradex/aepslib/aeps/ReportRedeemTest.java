@@ -1,6 +1,6 @@
 package org.briradex.aepslib.aeps;
 
-import static com.payment.kishalaypay.TestSupport.snackbarText;
+import static com.payment.kishalaypay.TestSupport.assertSnackbar;
 import static com.payment.kishalaypay.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,7 +98,7 @@ public class ReportRedeemTest {
     }
 
     @Test
-    public void headerFollowsTheReportTypeAndTheCrossCloses() {
+    public void headerFollowsTheReportTypeAndTheCrossCloses() throws Exception {
         String[][] cases = {{"1", "Micro Atm Redeem Report"}, {"2", "ICICI Redeem Report"}, {"3", "Kotak Redeem Report"}, {"7", "Redeem Report"}};
         for (String[] c : cases) {
             assertEquals(c[1], form(c[0]).headerText.getText().toString());
@@ -109,7 +109,7 @@ public class ReportRedeemTest {
     }
 
     @Test
-    public void pickerStartsTodayAndKeepsBetweenItsEarliestDateAndToday() {
+    public void pickerStartsTodayAndKeepsBetweenItsEarliestDateAndToday() throws Exception {
         Calendar today = Calendar.getInstance();
         int month = today.get(Calendar.MONTH);
         int year = today.get(Calendar.YEAR);
@@ -131,14 +131,14 @@ public class ReportRedeemTest {
         ReportRedeemActivity form = form("2");
         assertFalse(form.viewReportButton.isClickable());
         form.toDateEdit.performClick();
-        waitFor(() -> "Select from date first!".equals(snackbarText(form)));
+        assertSnackbar(form, "Select from date first!");
 
         pick(form.fromDateEdit, null);
         assertFalse(form.viewReportButton.isClickable());
         pick(form.toDateEdit, daysAgo(1));
         assertTrue(form.viewReportButton.isClickable());
         form.viewReportButton.performClick();
-        waitFor(() -> "Invalid date range !".equals(snackbarText(form)));
+        assertSnackbar(form, "Invalid date range !");
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
@@ -147,7 +147,7 @@ public class ReportRedeemTest {
         Intent intent = new Intent().putExtra("FromDate", text(daysAgo(15))).putExtra("ToDate", text(daysAgo(0)))
                 .putExtra("RedeemReportType", "3").putExtra("statusType", "S").putExtra("BcId", "BC1001");
         ReportRedeemViewActivity view = Robolectric.buildActivity(ReportRedeemViewActivity.class, intent).setup().get();
-        waitFor(() -> "No Record Found".equals(snackbarText(view)));
+        assertSnackbar(view, "No Record Found");
         assertNull(view.redeemList.getAdapter());
     }
 }

@@ -81,7 +81,7 @@ public class DistributorDashboardTest {
     }
 
     @Test
-    public void cardsAndIconsOpenTheScreensTheyNameWithTheirExtras() {
+    public void cardsAndIconsOpenTheScreensTheyNameWithTheirExtras() throws Exception {
         DistributorDashboard dashboard = Robolectric.buildActivity(DistributorDashboard.class).setup().get();
         Object[][] targets = {
                 {R.id.secAdd, "Add Member", AddMember.class, null, null},
@@ -106,7 +106,7 @@ public class DistributorDashboardTest {
     }
 
     @Test
-    public void theMemberListFollowsTheRole() {
+    public void theMemberListFollowsTheRole() throws Exception {
         DistributorDashboard dashboard = Robolectric.buildActivity(DistributorDashboard.class).setup().get();
         View members = dashboard.findViewById(R.id.secList);
         assertEquals("Member List", ((TextView) ((ViewGroup) members).getChildAt(0)).getText().toString());

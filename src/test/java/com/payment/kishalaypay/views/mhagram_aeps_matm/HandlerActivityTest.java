@@ -87,7 +87,7 @@ public class HandlerActivityTest {
     }
 
     @Test
-    public void anyOtherTypeShowsNoDataAndStartsNothing() {
+    public void anyOtherTypeShowsNoDataAndStartsNothing() throws Exception {
         for (Intent intent : new Intent[]{new Intent().putExtra("type", "matm"), new Intent()}) {
             HandlerActivity handler = Robolectric.buildActivity(HandlerActivity.class, intent).setup().get();
             assertEquals(View.VISIBLE, handler.findViewById(R.id.noData).getVisibility());

@@ -1,5 +1,6 @@
 package org.briradex.aepslib.aeps.Aadharpay;
 
+import static com.payment.kishalaypay.TestSupport.assertSnackbar;
 import static com.payment.kishalaypay.TestSupport.attachReader;
 import static com.payment.kishalaypay.TestSupport.nextForResult;
 import static com.payment.kishalaypay.TestSupport.nextStarted;
@@ -143,12 +144,12 @@ public class AadhaarPayTest {
                 new Intent().putExtra("TransactionType", "IciciAadhaarPay"));
         lookup.mobileEdit.setText("0123456789");
         lookup.proceedButton.performClick();
-        waitFor(() -> "Invalid mobile number".equals(snackbarText(lookup)));
+        assertSnackbar(lookup, "Invalid mobile number");
 
         AppConfig.getInstance().setBcId("BC9999");
         lookup.mobileEdit.setText("9123456780");
         lookup.proceedButton.performClick();
-        waitFor(() -> "Data not found!".equals(snackbarText(lookup)));
+        assertSnackbar(lookup, "Data not found!");
         assertFalse(lookup.isFinishing());
 
         AppConfig.getInstance().setBcId("BC1001");
@@ -180,7 +181,7 @@ public class AadhaarPayTest {
     }
 
     @Test
-    public void formChecksTheAmountBoundsAndTheAadhaarCheckDigit() {
+    public void formChecksTheAmountBoundsAndTheAadhaarCheckDigit() throws Exception {
         assertTrue(AadhaarValidator.isValidAadhaar(AADHAAR));
         assertFalse(AadhaarValidator.isValidAadhaar("234567890125"));
         assertFalse(AadhaarValidator.isValidAadhaar("234567980124"));
@@ -188,18 +189,18 @@ public class AadhaarPayTest {
 
         AadhaarpayBankselectionActivity form = filledForm("50");
         form.proceedButton.performClick();
-        assertEquals("Amount should be more than ₹100!", snackbarText(form));
+        assertSnackbar(form, "Amount should be more than ₹100!");
         form.amountEditText.setText("10001");
         form.proceedButton.performClick();
-        assertEquals("Amount should be less than ₹10000!", snackbarText(form));
+        assertSnackbar(form, "Amount should be less than ₹10000!");
         form.amountEditText.setText("500");
         form.aadhaarEditText.setText("2345-6789-0125");
         form.proceedButton.performClick();
-        assertEquals("Please enter valid Aadhar Number!", snackbarText(form));
+        assertSnackbar(form, "Please enter valid Aadhar Number!");
     }
 
     @Test
-    public void pidDataIsReadIntoTheFieldsTheGatewayIsSent() {
+    public void pidDataIsReadIntoTheFieldsTheGatewayIsSent() throws Exception {
         AepsRequestData good = new RdServiceParser().parseMantraPidData(null, pidData("0", "Capture Success"));
         assertEquals("0", good.getMerchantId());
         assertEquals("Capture Success", good.getTerminalId());
@@ -225,10 +226,10 @@ public class AadhaarPayTest {
     }
 
     @Test
-    public void captureFollowsTheReaderMakerAndReportsAFailedCapture() {
+    public void captureFollowsTheReaderMakerAndReportsAFailedCapture() throws Exception {
         AadhaarpayBankselectionActivity form = filledForm("500");
         consentAndCapture(form);
-        assertEquals(AppConstants.NO_DEVICE_MESSAGE, snackbarText(form));
+        assertSnackbar(form, AppConstants.NO_DEVICE_MESSAGE);
 
         attachReader("Startek Eng. Inc.", null);
         assertNull(consentAndCapture(form));
@@ -248,7 +249,7 @@ public class AadhaarPayTest {
         assertEquals(2, capture.requestCode);
         assertEquals("com.scl.rdservice.FingerCaptureActivity", capture.intent.getComponent().getClassName());
         shadowOf(form).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData("720", "Capture timed out")));
-        assertEquals("720 : Morpho Capture timed out", snackbarText(form));
+        assertSnackbar(form, "720 : Morpho Capture timed out");
     }
 
     @Test
@@ -271,7 +272,7 @@ public class AadhaarPayTest {
     }
 
     @Test
-    public void receiptShowsPaidPendingOrFailedByItsCodes() {
+    public void receiptShowsPaidPendingOrFailedByItsCodes() throws Exception {
         String[][] cases = {{"000", "10000", "Successfully paid"}, {"999", "10000", "Transaction Pending"},
                 {"000", "10001", "Transaction Failed"}};
         for (String[] c : cases) {

@@ -1,6 +1,6 @@
 package org.briradex.aepslib.aeps.CashDeposite;
 
-import static com.payment.kishalaypay.TestSupport.snackbarText;
+import static com.payment.kishalaypay.TestSupport.assertSnackbar;
 import static com.payment.kishalaypay.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -112,7 +112,7 @@ public class CashDepositTest {
         form.amountEdit.setText("9000");
         form.threeButton.performClick();
         assertEquals("9000", form.amountEdit.getText().toString());
-        assertEquals("Amount Should be less than ₹10000!", snackbarText(form));
+        assertSnackbar(form, "Amount Should be less than ₹10000!");
 
         form.mobileEdit.setText("912345678");
         form.accountEdit.setText(ACCOUNT);
@@ -121,15 +121,15 @@ public class CashDepositTest {
         form.mobileEdit.setText(MOBILE);
         assertTrue(form.scanButtonLayout.isClickable());
         form.scanButtonLayout.performClick();
-        waitFor(() -> "Amount should be more than ₹100!".equals(snackbarText(form)));
+        assertSnackbar(form, "Amount should be more than ₹100!");
 
         form.amountEdit.setText("10001");
         form.scanButtonLayout.performClick();
-        waitFor(() -> "Amount should be less than ₹10000!".equals(snackbarText(form)));
+        assertSnackbar(form, "Amount should be less than ₹10000!");
     }
 
     @Test
-    public void deletingAtAGroupBoundaryDropsOneMoreDigit() {
+    public void deletingAtAGroupBoundaryDropsOneMoreDigit() throws Exception {
         IciciCashDepositActivity form = depositScreen();
         form.mobileEdit.setText("123456");
         form.mobileEdit.getText().delete(5, 6);
@@ -143,7 +143,7 @@ public class CashDepositTest {
         form.accountEdit.setText("999");
         form.amountEdit.setText("500");
         form.scanButtonLayout.performClick();
-        waitFor(() -> "Account number not found".equals(snackbarText(form)));
+        assertSnackbar(form, "Account number not found");
         assertFalse(form.isFinishing());
     }
 
@@ -158,12 +158,12 @@ public class CashDepositTest {
 
         otpScreen.otpView.setText("123");
         otpScreen.nextButton.performClick();
-        assertEquals("Please Fill OTP First!", snackbarText(otpScreen));
+        assertSnackbar(otpScreen, "Please Fill OTP First!");
 
         String sent = Sms.lastOtpTo(MOBILE);
         otpScreen.otpView.setText(sent.equals("111111") ? "222222" : "111111");
         otpScreen.nextButton.performClick();
-        waitFor(() -> "Invalid OTP".equals(snackbarText(otpScreen)));
+        assertSnackbar(otpScreen, "Invalid OTP");
 
         otpScreen.otpView.setText("");
         otpScreen.resendOtpText.performClick();
@@ -173,7 +173,7 @@ public class CashDepositTest {
     }
 
     @Test
-    public void receiptShowsSuccessPendingOrFailedByItsCodes() {
+    public void receiptShowsSuccessPendingOrFailedByItsCodes() throws Exception {
         String[][] cases = {{"000", "10000", "Cash Deposit Success"}, {"999", "10000", "Cash Deposit Pending"},
                 {"000", "10006", "Cash Deposit Failed"}, {"001", "10000", "Cash Deposit Failed"}};
         for (String[] c : cases) {
@@ -208,7 +208,7 @@ public class CashDepositTest {
     }
 
     @Test
-    public void leavingTheFormReturnsTheCancelResult() {
+    public void leavingTheFormReturnsTheCancelResult() throws Exception {
         IciciCashDepositActivity form = depositScreen();
         form.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

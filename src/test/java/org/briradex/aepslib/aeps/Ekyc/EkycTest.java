@@ -1,10 +1,10 @@
 package org.briradex.aepslib.aeps.Ekyc;
 
+import static com.payment.kishalaypay.TestSupport.assertSnackbar;
 import static com.payment.kishalaypay.TestSupport.attachReader;
 import static com.payment.kishalaypay.TestSupport.nextForResult;
 import static com.payment.kishalaypay.TestSupport.nextStarted;
 import static com.payment.kishalaypay.TestSupport.pidData;
-import static com.payment.kishalaypay.TestSupport.snackbarText;
 import static com.payment.kishalaypay.TestSupport.start;
 import static com.payment.kishalaypay.TestSupport.type;
 import static com.payment.kishalaypay.TestSupport.waitFor;
@@ -117,17 +117,17 @@ public class EkycTest {
     public void inputChecksAadhaarPanConsentAndShowsTheServersRefusals() throws Exception {
         AadhaarPanInput input = filledInput("234567890125", "ABCDE1234F", MOBILE);
         input.verifyButtonLayout.performClick();
-        assertEquals("Please enter valid Aadhar Number!", snackbarText(input));
+        assertSnackbar(input, "Please enter valid Aadhar Number!");
 
         input.aadhaarNumberInput.setText("2345-6789-0124");
         input.panNumberInput.setText("ABCD12345F");
         input.verifyButtonLayout.performClick();
-        assertEquals("Please Enter Valid Pan Number", snackbarText(input));
+        assertSnackbar(input, "Please Enter Valid Pan Number");
 
         input.panNumberInput.setText("ABCDE1234F");
         input.consentCheckBox.setChecked(false);
         input.verifyButtonLayout.performClick();
-        assertEquals("Please Enable the checkbox", snackbarText(input));
+        assertSnackbar(input, "Please Enable the checkbox");
 
         input.consentCheckBox.setChecked(true);
         input.mobileNumberInput.setText("981234567");
@@ -137,14 +137,14 @@ public class EkycTest {
         synchronized (EkycApi.class) {
             input.verifyButtonLayout.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertEquals("Please enter customer's 10 digit mobile number!", snackbarText(input));
+            assertSnackbar(input, "Please enter customer's 10 digit mobile number!");
         }
-        waitFor(() -> "Invalid mobile number".equals(snackbarText(input)));
+        assertSnackbar(input, "Invalid mobile number");
 
         AppConfig.getInstance().setBcId("BC9999");
         input.mobileNumberInput.setText(MOBILE);
         input.verifyButtonLayout.performClick();
-        waitFor(() -> "Invalid BC id".equals(snackbarText(input)));
+        assertSnackbar(input, "Invalid BC id");
         assertFalse(input.isFinishing());
     }
 
@@ -152,15 +152,15 @@ public class EkycTest {
     public void otpScreenRefusesEmptyAndWrongOtpsAndResendsANewOne() throws Exception {
         EnterekycOtpActivity otp = otpScreen(MOBILE);
         otp.submitLayout.performClick();
-        assertEquals("Please Enter Otp First", snackbarText(otp));
+        assertSnackbar(otp, "Please Enter Otp First");
 
         String first = Sms.lastOtpTo(MOBILE);
         otp.otpView.setText(first.equals("1111111") ? "2222222" : "1111111");
         otp.submitLayout.performClick();
-        waitFor(() -> "Invalid OTP".equals(snackbarText(otp)));
+        assertSnackbar(otp, "Invalid OTP");
 
         otp.resendText.performClick();
-        waitFor(() -> "OTP sent again to customer's mobile".equals(snackbarText(otp)));
+        assertSnackbar(otp, "OTP sent again to customer's mobile");
         assertFalse(otp.resendText.isEnabled());
         otp.otpView.setText(Sms.lastOtpTo(MOBILE));
         otp.submitLayout.performClick();
@@ -176,7 +176,7 @@ public class EkycTest {
         capture.submitAadharLayout.performClick();
         Intent scan = shadowOf(capture).getNextStartedActivity();
         shadowOf(capture).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData("720", "Capture timed out")));
-        assertEquals("720 : Mantra Capture timed out", snackbarText(capture));
+        assertSnackbar(capture, "720 : Mantra Capture timed out");
 
         shadowOf(capture).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData("0", "Capture Success")));
         waitFor(() -> "Failed".equals(resultDialogText(R.id.tv_title)));
@@ -189,7 +189,7 @@ public class EkycTest {
     }
 
     @Test
-    public void resultDialogGoesOnToTheScreenTheTransactionTypeNames() {
+    public void resultDialogGoesOnToTheScreenTheTransactionTypeNames() throws Exception {
         String[][] routes = {{"IciciBalanceInquiryActivity", "000", IciciBalanceInquiryActivity.class.getName()},
                 {"IciciMiniStatementActivity", "000", IciciBalanceInquiryActivity.class.getName()},
                 {"IciciAadhaarPay", "001", BankSelectionActivity.class.getName()},
