@@ -79,7 +79,8 @@ public class StartApp {
         SharedPrefs.setValue(context, SharedPrefs.USER_NAME, "Asha Devi");
         SharedPrefs.setValue(context, SharedPrefs.USER_EMAIL, "asha@example.com");
         SharedPrefs.setValue(context, SharedPrefs.APP_TOKEN, "token-1001");
-        SharedPrefs.setValue(context, SharedPrefs.ROLE_SLUG, "retailer");
+        // -Dstart.role=distributor (or md) starts as a distributor, at DistributorDashboard.
+        SharedPrefs.setValue(context, SharedPrefs.ROLE_SLUG, System.getProperty("start.role", "retailer"));
         SharedPrefs.setValue(context, SharedPrefs.MAIN_WALLET, "1800.00");
 
         Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
@@ -89,7 +90,8 @@ public class StartApp {
         String expected = String.format("%,.2f", AppState.mainWallet);
         TestSupport.waitFor(() -> balance.getText().toString().equals(expected));
         ViewGroup banner = home.findViewById(R.id.viewPager);
-        TestSupport.waitFor(() -> banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0).findViewById(R.id.imageView)).getDrawable() != null);
+        TestSupport.waitFor(() -> banner == null
+                || banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0).findViewById(R.id.imageView)).getDrawable() != null);
 
         File out = new File("target/start");
         out.mkdirs();
