@@ -13,15 +13,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One call to the stub server: its method and body, read as a form, as JSON or as multipart parts.
+ * One call to the stub server: its body, read as a form, as JSON or as multipart parts.
  */
 public final class Request {
-    public final String method;
     public final String contentType;
     public final byte[] body;
 
     Request(HttpExchange exchange) throws IOException {
-        method = exchange.getRequestMethod();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         contentType = type == null ? "" : type;
         ByteArrayOutputStream out = new ByteArrayOutputStream();

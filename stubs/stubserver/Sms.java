@@ -16,11 +16,6 @@ public final class Sms {
         LAST.put(mobile, text);
     }
 
-    /** The last message sent to the number, or null. */
-    public static synchronized String lastTo(String mobile) {
-        return LAST.get(mobile);
-    }
-
     /** The digits of the last message sent to the number (an OTP), or null. */
     public static synchronized String lastOtpTo(String mobile) {
         String text = LAST.get(mobile);
