@@ -16,6 +16,10 @@ public class Constants {
             "file:///android_asset/banners/offer_1.png",
             "file:///android_asset/banners/offer_2.png"};
 
+    /** The least and the most, in rupees, that one AEPS transaction of the app may move. */
+    public static final String AEPS_MIN_AMOUNT = "100";
+    public static final String AEPS_MAX_AMOUNT = "10000";
+
     /** Set when a finished screen wants the screen under it to load its data again. */
     public static boolean IS_RELOAD_REQUEST = false;
 }

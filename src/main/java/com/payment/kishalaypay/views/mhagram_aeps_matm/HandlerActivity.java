@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.payment.kishalaypay.app.Constants;
 import com.payment.kishalaypay.databinding.AepsMatmActivityHandlerBinding;
 import com.payment.kishalaypay.utill.SharedPrefs;
 
@@ -39,6 +40,8 @@ public class HandlerActivity extends AppCompatActivity {
             // The signed-in user is the agent the AEPS gateway knows.
             config.setBcId(userId);
             config.setUserName(SharedPrefs.getValue(this, SharedPrefs.USER_NAME));
+            config.setMinAmount(Constants.AEPS_MIN_AMOUNT);
+            config.setMaxAmount(Constants.AEPS_MAX_AMOUNT);
             startActivityForResult(libraryEntry(getIntent().getStringExtra("aepsTXNTYPE"), userId), LIBRARY_REQUEST);
         }
     }

@@ -40,6 +40,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import maha.AadhaarValidator;
+import maha.AepsApi;
 import maha.AepsRequestData;
 import maha.AppConfig;
 import maha.AppConstants;
@@ -50,6 +51,7 @@ import maha.RetrofitClient;
 
 import org.briradex.aepslib.R;
 import org.briradex.aepslib.aeps.BankSelectionActivity;
+import org.briradex.aepslib.apiService.Body.AepsBalInquiryScanBody;
 import org.briradex.aepslib.apiService.Body.AepsCashWithdrawScanBody;
 
 import retrofit2.Call;
@@ -542,40 +544,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
     }
 
     //submit data to server
-    public final void submitWithdrawScan(final Dialog dialog, AepsRequestData pidData) {
-        AepsCashWithdrawScanBody aepsCashWithdrawScanBody = new AepsCashWithdrawScanBody();
-        aepsCashWithdrawScanBody.setSaltkey(AppConfig.getInstance().getSaltKey());
-        aepsCashWithdrawScanBody.setSecretkey(AppConfig.getInstance().getSecretKey());
-        aepsCashWithdrawScanBody.setUserid(AppConfig.getInstance().getUserId());
-        aepsCashWithdrawScanBody.setIIN(bankIin + "");
-        // Several body fields take AepsRequestData getters with unrelated names. The pairing below
-        // is what is sent, so change it only together with the code that fills pidData.
-        aepsCashWithdrawScanBody.setDpid(pidData.getLongitude());
-        aepsCashWithdrawScanBody.setRdsid(pidData.getUserId());
-        aepsCashWithdrawScanBody.setRdVer(pidData.getMobileNumber());
-        aepsCashWithdrawScanBody.setMi(pidData.getDeviceModel());
-        aepsCashWithdrawScanBody.setMc(pidData.getDeviceMake());
-        aepsCashWithdrawScanBody.setDc(pidData.getLatitude());
-        aepsCashWithdrawScanBody.setDeviceSn(pidData.getAadharNumber());
-        aepsCashWithdrawScanBody.setTs(pidData.getTransactionType());
-        aepsCashWithdrawScanBody.setSysId(pidData.getBankId());
-        aepsCashWithdrawScanBody.setHmac(pidData.getAmount());
-        aepsCashWithdrawScanBody.setSkey(pidData.getOtp());
-        aepsCashWithdrawScanBody.setCi(pidData.getPidData());
-        aepsCashWithdrawScanBody.setFingerdata(pidData.getDeviceSerial());
-        aepsCashWithdrawScanBody.setBcId(AppConfig.getInstance().getBcId());
-        aepsCashWithdrawScanBody.setIp(new AppUtils().getIpAddress2(context));
-        aepsCashWithdrawScanBody.setPhone1(AppConfig.getInstance().getPhoneNumber());
-        // The number is sent without the display hyphens, and the amount exactly as typed,
-        // trimmed.
-        aepsCashWithdrawScanBody.setAadhar(aadhaarEditText.getText().toString().replace("-", ""));
+    public void submitWithdrawScan(final Dialog dialog, AepsRequestData pidData) {
+        AepsCashWithdrawScanBody aepsCashWithdrawScanBody = fillScanBody(new AepsCashWithdrawScanBody(), pidData);
+        // The amount is sent exactly as typed, trimmed.
         aepsCashWithdrawScanBody.setAmount(amountEditText.getText().toString().trim());
         aepsCashWithdrawScanBody.setFromaccount("000000000");
-        aepsCashWithdrawScanBody.setCustno(""+AppConfig.getInstance().getPhoneNumber());
-        aepsCashWithdrawScanBody.setBnknme(""+bankNameView.getText().toString().trim());
-        aepsCashWithdrawScanBody.setNmPoints(pidData.getDeviceId());
 
-        Call<CashWithdrawResponse> getCashWithdrawScan = RetrofitClient.createService("https://uat.aeps-gateway.example/AEPS/").aadharPay(aepsCashWithdrawScanBody);
+        Call<CashWithdrawResponse> getCashWithdrawScan = withdrawCall(RetrofitClient.createService("https://uat.aeps-gateway.example/AEPS/"), aepsCashWithdrawScanBody);
         getCashWithdrawScan.enqueue(new Callback<CashWithdrawResponse>() {
 
             @Override
@@ -651,6 +626,44 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         });
     }
 
+
+    // the agent, customer and capture fields that every gateway2 scan body carries
+    public final <T extends AepsBalInquiryScanBody> T fillScanBody(T aepsCashWithdrawScanBody, AepsRequestData pidData) {
+        aepsCashWithdrawScanBody.setSaltkey(AppConfig.getInstance().getSaltKey());
+        aepsCashWithdrawScanBody.setSecretkey(AppConfig.getInstance().getSecretKey());
+        aepsCashWithdrawScanBody.setUserid(AppConfig.getInstance().getUserId());
+        aepsCashWithdrawScanBody.setIIN(bankIin + "");
+        // Several body fields take AepsRequestData getters with unrelated names. The pairing below
+        // is what is sent, so change it only together with the code that fills pidData.
+        aepsCashWithdrawScanBody.setDpid(pidData.getLongitude());
+        aepsCashWithdrawScanBody.setRdsid(pidData.getUserId());
+        aepsCashWithdrawScanBody.setRdVer(pidData.getMobileNumber());
+        aepsCashWithdrawScanBody.setMi(pidData.getDeviceModel());
+        aepsCashWithdrawScanBody.setMc(pidData.getDeviceMake());
+        aepsCashWithdrawScanBody.setDc(pidData.getLatitude());
+        aepsCashWithdrawScanBody.setDeviceSn(pidData.getAadharNumber());
+        aepsCashWithdrawScanBody.setTs(pidData.getTransactionType());
+        aepsCashWithdrawScanBody.setSysId(pidData.getBankId());
+        aepsCashWithdrawScanBody.setHmac(pidData.getAmount());
+        aepsCashWithdrawScanBody.setSkey(pidData.getOtp());
+        aepsCashWithdrawScanBody.setCi(pidData.getPidData());
+        aepsCashWithdrawScanBody.setFingerdata(pidData.getDeviceSerial());
+        aepsCashWithdrawScanBody.setBcId(AppConfig.getInstance().getBcId());
+        aepsCashWithdrawScanBody.setIp(new AppUtils().getIpAddress2(context));
+        aepsCashWithdrawScanBody.setPhone1(AppConfig.getInstance().getPhoneNumber());
+        // The number is sent without the display hyphens.
+        aepsCashWithdrawScanBody.setAadhar(aadhaarEditText.getText().toString().replace("-", ""));
+        aepsCashWithdrawScanBody.setCustno(""+AppConfig.getInstance().getPhoneNumber());
+        aepsCashWithdrawScanBody.setBnknme(""+bankNameView.getText().toString().trim());
+        aepsCashWithdrawScanBody.setNmPoints(pidData.getDeviceId());
+
+        return aepsCashWithdrawScanBody;
+    }
+
+    // Aadhaar Pay posts gateway2aadharpay; IciciCashWithdrawActivity withdraws instead
+    public Call<CashWithdrawResponse> withdrawCall(AepsApi aepsApi, AepsCashWithdrawScanBody aepsCashWithdrawScanBody) {
+        return aepsApi.aadharPay(aepsCashWithdrawScanBody);
+    }
 
     // request USB permission for attached devices and remember the manufacturer name
     public final void initUsb() {

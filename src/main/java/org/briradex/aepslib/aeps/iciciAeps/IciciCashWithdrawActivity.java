@@ -1,19 +1,22 @@
 package org.briradex.aepslib.aeps.iciciAeps;
 
-import android.os.Bundle;
+import maha.AepsApi;
+import maha.CashWithdrawResponse;
 
-import androidx.appcompat.app.AppCompatActivity;
+import org.briradex.aepslib.aeps.Aadharpay.AadhaarpayBankselectionActivity;
+import org.briradex.aepslib.apiService.Body.AepsCashWithdrawScanBody;
 
-import org.briradex.aepslib.R;
+import retrofit2.Call;
 
 /**
- * The Cash Withdrawal screen the eKYC leads to: a plain screen saying which transaction was reached.
+ * The cash withdrawal the eKYC leads to: the customer's Aadhaar number, bank, amount and
+ * fingerprint, as Aadhaar Pay takes them, posted to gateway2cashwithdrawal, ending in the same
+ * receipt.
  */
-public class IciciCashWithdrawActivity extends AppCompatActivity {
+public class IciciCashWithdrawActivity extends AadhaarpayBankselectionActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_icici_cash_withdraw);
+    public Call<CashWithdrawResponse> withdrawCall(AepsApi aepsApi, AepsCashWithdrawScanBody aepsCashWithdrawScanBody) {
+        return aepsApi.cashWithdrawGateway2(aepsCashWithdrawScanBody);
     }
 }

@@ -1,7 +1,7 @@
 package org.briradex.aepslib.apiService.Body;
 
 /**
- * Body of gateway2ministatement. No screen sends it.
+ * Body of gateway2ministatement: a scan body, as the balance enquiry sends it.
  */
-public class AepsMiniStatementBody {
+public class AepsMiniStatementBody extends AepsBalInquiryScanBody {
 }
