@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * What the app's server keeps for its one signed-in account, from which the app's endpoints
- * compute their answers (the app posts getbalance with an empty form, so it is this account's).
- * Tests and runs set the fields; a null field is a key the answer leaves out. reset() gives the
- * values a run starts with.
+ * Part of the stub server that stands in for the code's servers: what the app's server keeps for
+ * its one signed-in account, from which the app's endpoints compute their answers (the app posts
+ * getbalance with an empty form, so it is this account's). Tests and runs set the fields; a null
+ * field is a key the answer leaves out. reset() gives the values a run starts with.
  */
 public final class AppState {
     public static volatile BigDecimal mainWallet;

@@ -8,8 +8,8 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * What the AEPS gateway's endpoints share: reading a JSON body, making ids and times, and the
- * gateway2 reply form.
+ * Part of the stub server that stands in for the code's servers, shared by its AEPS gateway
+ * endpoints: reading a JSON body, making ids and times, and the gateway2 reply form.
  */
 final class Gateway {
     private static final Random RANDOM = new Random();

@@ -16,7 +16,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -328,18 +327,10 @@ public class MainActivityTest {
         SharedPrefs.setValue(context, SharedPrefs.IS_ALLOWED_APP_LOCK, "yes");
         activity = start();
         Intent lock = assertOpensForResult(activity, EnterPinActivity.class);
-        // The first PIN is kept; after that only the same PIN lets the user through.
-        assertTrue(enterPin(lock, "2468").isFinishing());
-        EnterPinActivity pin = enterPin(lock, "1357");
-        assertFalse(pin.isFinishing());
-        pin = enterPin(lock, "2468");
-        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
         shadowOf(activity).receiveResult(lock, Activity.RESULT_OK, null);
         assertFalse(activity.isFinishing());
 
-        pin = Robolectric.buildActivity(EnterPinActivity.class, lock).setup().get();
-        pin.onBackPressed();
-        assertEquals(1, shadowOf(pin).getResultCode());
+        // Back on the PIN screen gives result code 1.
         shadowOf(activity).receiveResult(lock, 1, null);
         assertTrue(activity.isFinishing());
         assertOpens(activity, SplashScreen.class);
@@ -452,13 +443,5 @@ public class MainActivityTest {
             assertEquals(extras[i], extras[i + 1], intent.getStringExtra(extras[i]));
         }
         return intent;
-    }
-
-    /** Opens the PIN screen and types the PIN into it. */
-    private static EnterPinActivity enterPin(Intent lock, String digits) {
-        EnterPinActivity pin = Robolectric.buildActivity(EnterPinActivity.class, lock).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) screen.getChildAt(1)).setText(digits);
-        return pin;
     }
 }

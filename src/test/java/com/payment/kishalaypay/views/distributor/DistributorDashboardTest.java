@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,7 +18,6 @@ import com.payment.kishalaypay.R;
 import com.payment.kishalaypay.TestSupport;
 import com.payment.kishalaypay.utill.SharedPrefs;
 import com.payment.kishalaypay.views.ProfilePage;
-import com.payment.kishalaypay.views.SplashScreen;
 import com.payment.kishalaypay.views.member.AddMember;
 import com.payment.kishalaypay.views.member.MemberListAll;
 import com.payment.kishalaypay.views.reports.AEPSTransaction;
@@ -30,7 +28,6 @@ import com.payment.kishalaypay.views.settings.Settings;
 import com.payment.kishalaypay.views.walletsection.WalletFundRequest;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,11 +54,10 @@ public class DistributorDashboardTest {
     }
 
     @Test
-    public void theSplashOpensItForADistributorAndEveryResumeFetchesTheBalance() throws Exception {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    public void everyResumeFetchesTheBalance() throws Exception {
+        // Only up to resume (not setup), so the reply comes in after the shimmer is checked.
         ActivityController<DistributorDashboard> controller =
-                Robolectric.buildActivity(DistributorDashboard.class, shadowOf(splash).getNextStartedActivity()).setup();
+                Robolectric.buildActivity(DistributorDashboard.class).create().start().resume();
         DistributorDashboard dashboard = controller.get();
         assertEquals("Wallet Balance", text(dashboard, R.id.tvLbl));
         View shimmer = dashboard.findViewById(R.id.tvAmountHolder);

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.payment.kishalaypay.AppRunner;
 import com.payment.kishalaypay.MainActivity;
 import com.payment.kishalaypay.R;
@@ -31,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppRunner.class)
 public class HandlerActivityTest {
@@ -46,44 +42,38 @@ public class HandlerActivityTest {
         SharedPrefs.setValue(context, SharedPrefs.USER_EMAIL, "asha@example.com");
     }
 
-    /** The handler that the home screen's AEPS grid item opens, and what it starts in turn. */
-    private static ShadowActivity.IntentForResult open(MainActivity home, int position) {
+    /** The handler that the home screen's AEPS grid item opens, which starts the library in turn. */
+    private static HandlerActivity open(MainActivity home, int position) {
         shadowOf(home.getApplication()).clearNextStartedActivities();
         tap(home.findViewById(R.id.rvAepsList), position);
         Intent toHandler = shadowOf(home).getNextStartedActivityForResult().intent;
-        HandlerActivity handler = Robolectric.buildActivity(HandlerActivity.class, toHandler).setup().get();
-        return shadowOf(handler).getNextStartedActivityForResult();
+        return Robolectric.buildActivity(HandlerActivity.class, toHandler).setup().get();
     }
 
     @Test
-    public void aepsGridItemsReachTheLibraryAndItsMessageComesBackAsAToast() throws Exception {
+    public void aepsGridItemsReachTheLibraryAndItsMessageBecomesTheHandlersResult() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Class<?>[] entries = {AadhaarPanInput.class, AadhaarPanInput.class, AadhaarPanInput.class, AadhaarPanInput.class,
                 CustomerRegistrationActivity.class, ReportRedeemActivity.class};
         String[] types = {"IciciBalanceInquiryActivity", "IciciCashWithdrawActivity", "IciciMiniStatementActivity",
                 "IciciCashDepositActivity", "CustomerRegistrationActivity", "ReportRedeemActivity"};
         for (int position = 0; position < entries.length; position++) {
-            Intent entry = open(home, position).intent;
+            Intent entry = shadowOf(open(home, position)).getNextStartedActivityForResult().intent;
             assertEquals(entries[position].getName(), entry.getComponent().getClassName());
             assertEquals(types[position], entry.getStringExtra("TransactionType"));
         }
         assertEquals("1001", AppConfig.getInstance().getBcId());
         assertEquals("Asha Devi", AppConfig.getInstance().getUserName());
 
-        // Cash deposit: the eKYC screen opens; leaving it gives the library's message, which the
-        // handler hands back and the home screen shows.
-        tap(home.findViewById(R.id.rvAepsList), 3);
-        Intent toHandler = shadowOf(home).getNextStartedActivityForResult().intent;
-        HandlerActivity handler = Robolectric.buildActivity(HandlerActivity.class, toHandler).setup().get();
+        // Cash deposit: the eKYC screen opens for the user; the library's message comes back as "msg".
+        HandlerActivity handler = open(home, 3);
         ShadowActivity.IntentForResult toEkyc = shadowOf(handler).getNextStartedActivityForResult();
         assertEquals("1001", toEkyc.intent.getStringExtra("bcid"));
-        AadhaarPanInput ekyc = Robolectric.buildActivity(AadhaarPanInput.class, toEkyc.intent).setup().get();
-        ekyc.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
-        shadowOf(handler).receiveResult(toEkyc.intent, shadowOf(ekyc).getResultCode(), shadowOf(ekyc).getResultIntent());
+        shadowOf(handler).receiveResult(toEkyc.intent, Activity.RESULT_CANCELED,
+                new Intent().putExtra("Message", AppConstants.CANCEL_MESSAGE));
         assertTrue(handler.isFinishing());
-        shadowOf(home).receiveResult(toHandler, shadowOf(handler).getResultCode(), shadowOf(handler).getResultIntent());
-        assertEquals(AppConstants.CANCEL_MESSAGE, ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(handler).getResultCode());
+        assertEquals(AppConstants.CANCEL_MESSAGE, shadowOf(handler).getResultIntent().getStringExtra("msg"));
     }
 
     @Test

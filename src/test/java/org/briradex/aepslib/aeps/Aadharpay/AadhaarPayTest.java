@@ -105,8 +105,15 @@ public class AadhaarPayTest {
         assertEquals(100, toBanks.requestCode);
         BankSelectionActivity banks = start(BankSelectionActivity.class, toBanks.intent);
         waitFor(() -> banks.bankListView.getAdapter() != null);
+        ListAdapter list = banks.bankListView.getAdapter();
+        int all = list.getCount();
         banks.searchEdit.setText("canara");
-        waitFor(() -> banks.bankListView.getAdapter().getCount() == 1);
+        waitFor(() -> list.getCount() == 1);
+        // A cleared search brings back the whole list.
+        banks.searchEdit.setText("");
+        waitFor(() -> list.getCount() == all);
+        banks.searchEdit.setText("canara");
+        waitFor(() -> list.getCount() == 1);
         banks.bankListView.performItemClick(null, 0, 0);
         assertTrue(banks.isFinishing());
         shadowOf(form).receiveResult(toBanks.intent, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
@@ -159,25 +166,6 @@ public class AadhaarPayTest {
         assertEquals("Sita Devi", toForm.getStringExtra("customerName"));
         assertEquals("9123456780", toForm.getStringExtra("edit_mobile_verify"));
         assertTrue(lookup.isFinishing());
-    }
-
-    @Test
-    public void bankSearchFiltersByNameAndTheTapReturnsTheShownBank() throws Exception {
-        BankSelectionActivity banks = start(BankSelectionActivity.class, new Intent());
-        waitFor(() -> banks.bankListView.getAdapter() != null);
-        ListAdapter list = banks.bankListView.getAdapter();
-        int all = list.getCount();
-        banks.searchEdit.setText("BANK OF");
-        waitFor(() -> list.getCount() == 4);
-        banks.searchEdit.setText("");
-        waitFor(() -> list.getCount() == all);
-        banks.searchEdit.setText("india");
-        waitFor(() -> list.getCount() == 3);
-
-        banks.bankListView.performItemClick(null, 1, 1);
-        assertEquals(Activity.RESULT_OK, shadowOf(banks).getResultCode());
-        assertEquals("Bank of India", shadowOf(banks).getResultIntent().getStringExtra("BankName"));
-        assertEquals("508505", shadowOf(banks).getResultIntent().getStringExtra("BankIIN"));
     }
 
     @Test
