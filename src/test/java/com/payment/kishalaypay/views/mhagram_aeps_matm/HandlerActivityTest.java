@@ -1,7 +1,10 @@
 package com.payment.kishalaypay.views.mhagram_aeps_matm;
 
+import static com.payment.kishalaypay.TestSupport.nextForResult;
 import static com.payment.kishalaypay.TestSupport.tap;
+import static com.payment.kishalaypay.TestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +23,7 @@ import com.payment.kishalaypay.utill.SharedPrefs;
 import maha.AppConfig;
 import maha.AppConstants;
 
+import org.briradex.aepslib.aeps.Aadharpay.AadhaarpayBankselectionActivity;
 import org.briradex.aepslib.aeps.Aadharpay.CustomerRegistrationActivity;
 import org.briradex.aepslib.aeps.Ekyc.AadhaarPanInput;
 import org.briradex.aepslib.aeps.ReportRedeemActivity;
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(AppRunner.class)
 public class HandlerActivityTest {
@@ -52,6 +58,8 @@ public class HandlerActivityTest {
 
     @Test
     public void aepsGridItemsReachTheLibraryAndItsMessageBecomesTheHandlersResult() throws Exception {
+        // A new AppConfig, without the values other tests set: what the library holds is the app's.
+        ReflectionHelpers.setStaticField(AppConfig.class, "instance", null);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Class<?>[] entries = {AadhaarPanInput.class, AadhaarPanInput.class, AadhaarPanInput.class, AadhaarPanInput.class,
                 CustomerRegistrationActivity.class, ReportRedeemActivity.class};
@@ -64,6 +72,16 @@ public class HandlerActivityTest {
         }
         assertEquals("1001", AppConfig.getInstance().getBcId());
         assertEquals("Asha Devi", AppConfig.getInstance().getUserName());
+
+        // The app's amount limits reach the library: its form takes an amount within them on to the consent.
+        AadhaarpayBankselectionActivity form = Robolectric.buildActivity(AadhaarpayBankselectionActivity.class).setup().get();
+        form.bankLayout.performClick();
+        shadowOf(form).receiveResult(nextForResult(form).intent, Activity.RESULT_OK,
+                new Intent().putExtra("BankName", "State Bank of India").putExtra("BankIIN", "607094"));
+        type(form.aadhaarEditText, "387261045532");
+        form.amountEditText.setText("750");
+        form.proceedButton.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.consentPermission));
 
         // Cash deposit: the eKYC screen opens for the user; the library's message comes back as "msg".
         HandlerActivity handler = open(home, 3);
