@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,10 +26,13 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 
+import org.briradex.aepslib.R;
+import org.briradex.aepslib.aeps.Aadharpay.AadhaarpayBankselectionActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Retrofit;
@@ -130,6 +135,29 @@ public final class TestSupport {
             shadowOf(activity).getNextStartedActivity();
         }
         return started;
+    }
+
+    /**
+     * Picks the bank on an AEPS transaction form as the bank list's result does, and types the
+     * Aadhaar number and the amount (if any).
+     */
+    public static void fillForm(AadhaarpayBankselectionActivity form, String bankName, String bankIin, String aadhaar, String amount) {
+        form.bankLayout.performClick();
+        shadowOf(form).receiveResult(nextForResult(form).intent, Activity.RESULT_OK,
+                new Intent().putExtra("BankName", bankName).putExtra("BankIIN", bankIin));
+        type(form.aadhaarEditText, aadhaar);
+        if (amount != null) {
+            form.amountEditText.setText(amount);
+        }
+    }
+
+    /** Proceeds, consents, and returns what the form started for the capture (or null). */
+    public static ShadowActivity.IntentForResult consentAndCapture(AadhaarpayBankselectionActivity form) {
+        form.proceedButton.performClick();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        ((CheckBox) consent.findViewById(R.id.consentPermission)).setChecked(true);
+        consent.findViewById(R.id.consentSubmitButton).performClick();
+        return nextForResult(form);
     }
 
     /** The PID_DATA an RD service returns: a full capture for errCode 0, else the error alone. */

@@ -1,8 +1,7 @@
 package com.payment.kishalaypay.views.mhagram_aeps_matm;
 
-import static com.payment.kishalaypay.TestSupport.nextForResult;
+import static com.payment.kishalaypay.TestSupport.fillForm;
 import static com.payment.kishalaypay.TestSupport.tap;
-import static com.payment.kishalaypay.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -75,11 +74,7 @@ public class HandlerActivityTest {
 
         // The app's amount limits reach the library: its form takes an amount within them on to the consent.
         AadhaarpayBankselectionActivity form = Robolectric.buildActivity(AadhaarpayBankselectionActivity.class).setup().get();
-        form.bankLayout.performClick();
-        shadowOf(form).receiveResult(nextForResult(form).intent, Activity.RESULT_OK,
-                new Intent().putExtra("BankName", "State Bank of India").putExtra("BankIIN", "607094"));
-        type(form.aadhaarEditText, "387261045532");
-        form.amountEditText.setText("750");
+        fillForm(form, "State Bank of India", "607094", "387261045532", "750");
         form.proceedButton.performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.consentPermission));
 

@@ -2,6 +2,8 @@ package org.briradex.aepslib.aeps.Aadharpay;
 
 import static com.payment.kishalaypay.TestSupport.assertSnackbar;
 import static com.payment.kishalaypay.TestSupport.attachReader;
+import static com.payment.kishalaypay.TestSupport.consentAndCapture;
+import static com.payment.kishalaypay.TestSupport.fillForm;
 import static com.payment.kishalaypay.TestSupport.nextForResult;
 import static com.payment.kishalaypay.TestSupport.nextStarted;
 import static com.payment.kishalaypay.TestSupport.pidData;
@@ -17,10 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.ListAdapter;
 
 import com.payment.kishalaypay.AppRunner;
@@ -32,7 +32,6 @@ import maha.AppConfig;
 import maha.AppConstants;
 import maha.RdServiceParser;
 
-import org.briradex.aepslib.R;
 import org.briradex.aepslib.aeps.BankSelectionActivity;
 import org.briradex.aepslib.aeps.CustomerRegisterActivity;
 import org.junit.Before;
@@ -40,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AadhaarPayApi;
 import stubserver.Agents;
@@ -64,22 +62,8 @@ public class AadhaarPayTest {
     private static AadhaarpayBankselectionActivity filledForm(String amount) {
         AadhaarpayBankselectionActivity form = start(AadhaarpayBankselectionActivity.class,
                 new Intent().putExtra("TransactionType", "IciciAadhaarPay"));
-        form.bankLayout.performClick();
-        Intent toBanks = nextForResult(form).intent;
-        shadowOf(form).receiveResult(toBanks, Activity.RESULT_OK, new Intent().putExtra("BankName", "Canara Bank")
-                .putExtra("BankIIN", "607396").putExtra("BankImageUrl", "https://uat.aeps-gateway.example/banklogo/607396.png"));
-        type(form.aadhaarEditText, AADHAAR);
-        form.amountEditText.setText(amount);
+        fillForm(form, "Canara Bank", "607396", AADHAAR, amount);
         return form;
-    }
-
-    /** Proceeds, consents, and returns what the screen started for the capture (or null). */
-    private static ShadowActivity.IntentForResult consentAndCapture(AadhaarpayBankselectionActivity form) {
-        form.proceedButton.performClick();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        ((CheckBox) consent.findViewById(R.id.consentPermission)).setChecked(true);
-        consent.findViewById(R.id.consentSubmitButton).performClick();
-        return nextForResult(form);
     }
 
     @Test

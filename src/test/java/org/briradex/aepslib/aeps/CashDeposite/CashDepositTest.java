@@ -1,6 +1,7 @@
 package org.briradex.aepslib.aeps.CashDeposite;
 
 import static com.payment.kishalaypay.TestSupport.assertSnackbar;
+import static com.payment.kishalaypay.TestSupport.nextStarted;
 import static com.payment.kishalaypay.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,11 +61,6 @@ public class CashDepositTest {
     private static IciciCashDepositActivity depositScreen() {
         Intent intent = new Intent().putExtra("TransactionType", "IciciCashDepositActivity");
         return Robolectric.buildActivity(IciciCashDepositActivity.class, intent).setup().get();
-    }
-
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static String text(Activity activity, int id) {

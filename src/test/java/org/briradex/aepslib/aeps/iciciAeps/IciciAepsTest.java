@@ -2,21 +2,19 @@ package org.briradex.aepslib.aeps.iciciAeps;
 
 import static com.payment.kishalaypay.TestSupport.assertSnackbar;
 import static com.payment.kishalaypay.TestSupport.attachReader;
-import static com.payment.kishalaypay.TestSupport.nextForResult;
+import static com.payment.kishalaypay.TestSupport.consentAndCapture;
+import static com.payment.kishalaypay.TestSupport.fillForm;
 import static com.payment.kishalaypay.TestSupport.nextStarted;
 import static com.payment.kishalaypay.TestSupport.pidData;
 import static com.payment.kishalaypay.TestSupport.start;
-import static com.payment.kishalaypay.TestSupport.type;
 import static com.payment.kishalaypay.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 
 import com.payment.kishalaypay.AppRunner;
 import com.payment.kishalaypay.TestSupport;
@@ -59,18 +57,8 @@ public class IciciAepsTest {
         Intent handOff = shadowOf(ekyc).getNextStartedActivity();
         assertEquals(screen.getName(), handOff.getComponent().getClassName());
         T form = start(screen, handOff);
-        form.bankLayout.performClick();
-        shadowOf(form).receiveResult(nextForResult(form).intent, Activity.RESULT_OK, new Intent()
-                .putExtra("BankName", "State Bank of India").putExtra("BankIIN", "607094"));
-        type(form.aadhaarEditText, aadhaar);
-        if (amount != null) {
-            form.amountEditText.setText(amount);
-        }
-        form.proceedButton.performClick();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        ((CheckBox) consent.findViewById(R.id.consentPermission)).setChecked(true);
-        consent.findViewById(R.id.consentSubmitButton).performClick();
-        shadowOf(form).receiveResult(nextForResult(form).intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData(errCode, "Capture")));
+        fillForm(form, "State Bank of India", "607094", aadhaar, amount);
+        shadowOf(form).receiveResult(consentAndCapture(form).intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData(errCode, "Capture")));
         return form;
     }
 
