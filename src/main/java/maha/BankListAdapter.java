@@ -94,10 +94,14 @@ public class BankListAdapter extends ArrayAdapter<BankData> {
         logoView = convertView.findViewById(R.id.OOpIcon);
 
 
-        // Name and logo are set only for entries with a bank code.
+        // Name and logo are set only for entries with a bank code; a reused row is cleared for
+        // the others.
         if (bankData.getBankCode() != null) {
             bankName.setText(bankData.getBankName());
             Glide.with(context).load(bankData.getBankLogoUrl()).apply(new RequestOptions().placeholder(R.drawable.icon_bank)).into(logoView);
+        } else {
+            bankName.setText("");
+            Glide.with(context).clear(logoView);
         }
         return convertView;
     }

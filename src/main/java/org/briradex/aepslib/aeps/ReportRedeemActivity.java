@@ -208,10 +208,10 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
                 int m=cal.get(Calendar.MONTH);//note that it starts from 0
                 int y=cal.get(Calendar.YEAR);
                 String date;
-                // Earliest date: day 1 of the previous month, in last year for January to March.
+                // Earliest date: day 1 of the previous month, in last year for January.
                 // In May, m is 4, giving year y and month index 3 after the minus one below: 1
-                // April. In February, m is 1, giving y-1 and index 0: January of last year.
-                date= (m<3?y-1:y)+"-"+m+"-1";
+                // April. In January, m is 0, giving y-1 and month 12, index 11: December.
+                date= (m<1?y-1:y)+"-"+(m<1?12:m)+"-1";
                 String[] parts = date.split("-"); // "-" is delimiter
                 String part1 = parts[0];
                 String part2 = parts[1];
@@ -243,7 +243,7 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
                     String date;
                     // Same bound as the from date, not the chosen from date, so the order of the
                     // two dates is checked only when the report is requested.
-                    date = (m < 3 ? y - 1 : y) + "-" + m + "-1";
+                    date = (m < 1 ? y - 1 : y) + "-" + (m < 1 ? 12 : m) + "-1";
                     String[] parts = date.split("-"); // "-" is delimiter
                     String part1 = parts[0];
                     String part2 = parts[1];

@@ -508,9 +508,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         if (errorMessage.equalsIgnoreCase("")) {
                             new AppUtils().showSnackbar(parentLayout, pidData.getMerchantId() + " : Startek " + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.DEFAULT_DURATION);
                         } else {
-                            // Unlike the other branches, this one passes the package name rather
-                            // than the status text.
-                            new RdServiceParser().showRdServiceError(this, "com.acpl.registersdk");
+                            new RdServiceParser().showRdServiceError(this, errorMessage);
                         }
                     }
                     break;
@@ -665,14 +663,30 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         return aepsApi.aadharPay(aepsCashWithdrawScanBody);
     }
 
+    // the receiver that each capture's initUsb registers goes with the screen
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.usbPermissionIntent != null) {
+            unregisterReceiver(this.usbReceiver);
+        }
+    }
+
     // request USB permission for attached devices and remember the manufacturer name
     public final void initUsb() {
         this.usbManager = (UsbManager) getSystemService(USB_SERVICE);
-        this.usbPermissionIntent = PendingIntent.getBroadcast(this, 0, new Intent("org.briradex.aeps.USB_PERMISSION"), 0);
+        // Mutable, so that the system can add the device and the answer, and explicit, as Android
+        // 14 asks of a mutable one.
+        this.usbPermissionIntent = PendingIntent.getBroadcast(this, 0, new Intent("org.briradex.aeps.USB_PERMISSION").setPackage(getPackageName()), PendingIntent.FLAG_MUTABLE);
         IntentFilter filter = new IntentFilter("org.briradex.aeps.USB_PERMISSION");
-        registerReceiver(this.usbReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(this.usbReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(this.usbReceiver, filter);
+        }
         // Permission is requested for every attached device. The last one iterated decides
-        // usbDevice and manufacturerName.
+        // usbDevice and manufacturerName, which is empty when none is attached.
+        this.manufacturerName = "";
         for (UsbDevice usbDevice : this.usbManager.getDeviceList().values()) {
             this.usbDevice = usbDevice;
             usbManager.requestPermission(usbDevice, usbPermissionIntent);
@@ -898,7 +912,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         dialog.setCancelable(false);
         // requestFeature has to come before the content view is set.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.confirmation_dialog, null);
         dialog.setContentView(view);

@@ -60,7 +60,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         // requestFeature must run before setContentView, or the window rejects it.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View view = LayoutInflater.from(context).inflate(R.layout.confirmation_dialog, null);
         dialog.setContentView(view);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -213,9 +213,9 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                 // rewritten and attached again afterwards.
                 mobileEdit.removeTextChangedListener(this);
                 // A count of zero new characters means the change was a deletion. When the trimmed
-                // text reaches 5 or 10 characters, its last character is dropped as well.
+                // text reaches 5 or 10 characters ending in a separator, that is dropped as well.
                 if (i2 == 0) {
-                    if (str.length() == 5 || str.length() == 10) {
+                    if ((str.length() == 5 || str.length() == 10) && !Character.isLetterOrDigit(str.charAt(str.length() - 1))) {
                         mobileEdit.setText(str.substring(0, str.length() - 1));
                     }
                 } else {

@@ -70,7 +70,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         // requestFeature has to run before setContentView below, because Android rejects window
         // features requested after content is added.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         LayoutInflater inflater = LayoutInflater.from(context);
         View custom_view = inflater.inflate(R.layout.confirmation_dialog, null, false);
@@ -353,10 +353,10 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                 // The listener is detached while the text is rewritten so setText does not re-trigger it
                 mobileEdit.removeTextChangedListener(this);
                 // A count of 0 means characters were removed. If a deletion leaves 5 or 10
-                // characters, one more trailing character is dropped, so deleting from 123456
-                // leaves 1234.
+                // characters ending in a separator, that is dropped too, so deleting from 123456
+                // leaves 12345.
                 if (count == 0) {
-                    if (validNumber.length() == 5 || validNumber.length() == 10) {
+                    if ((validNumber.length() == 5 || validNumber.length() == 10) && !Character.isLetterOrDigit(validNumber.charAt(validNumber.length() - 1))) {
                         mobileEdit.setText(validNumber.substring(0, validNumber.length() - 1));
                     }
                 } else {

@@ -218,7 +218,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         // A window feature must be requested before setContentView, or Android throws.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.confirmation_dialog, null));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -384,8 +384,9 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
             resendOtp(new AppUtils().showProgressDialog(IciciCashDepositeOtpActivity.this));
             // TimerTask runs off the main thread, so the view is changed through runOnUiThread.
             // This re-enables the resend link after 10 s, separately from the 20 s countdown
-            // started on a successful resend.
-            new Timer().schedule(new TimerTask() {
+            // started on a successful resend. The timer's thread ends once it has run.
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     runOnUiThread(new Runnable() {
@@ -394,7 +395,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
                             resendOtpText.setEnabled(true);
                         }
                     });
-
+                    timer.cancel();
                 }
             }, 10000);
         }

@@ -126,7 +126,8 @@ public class AadhaarPanInput extends AppCompatActivity {
                 mobileNumberInput.removeTextChangedListener(this);
 
                 if (i2 == 0) {
-                    if (mobile.length() == 5 || mobile.length() == 10) {
+                    // A deletion drops one more character only if it is a separator.
+                    if ((mobile.length() == 5 || mobile.length() == 10) && !Character.isLetterOrDigit(mobile.charAt(mobile.length() - 1))) {
                         mobileNumberInput.setText(mobile.substring(0, mobile.length() - 1));
                     }
                 } else {
@@ -173,7 +174,8 @@ public class AadhaarPanInput extends AppCompatActivity {
                 panNumberInput.removeTextChangedListener(this);
 
                 if (i2 == 0) {
-                    if (mobile.length() == 5 || mobile.length() == 10) {
+                    // A deletion drops one more character only if it is a separator.
+                    if ((mobile.length() == 5 || mobile.length() == 10) && !Character.isLetterOrDigit(mobile.charAt(mobile.length() - 1))) {
                         panNumberInput.setText(mobile.substring(0, mobile.length() - 1));
                     }
                 } else {
@@ -375,7 +377,7 @@ public class AadhaarPanInput extends AppCompatActivity {
 
         // requestFeature has to run before setContentView, or Android throws at runtime.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         LayoutInflater layoutInflater1 = LayoutInflater.from(context);
         @SuppressLint("InflateParams") View promptView1 = layoutInflater1.inflate(R.layout.confirmation_dialog, null);
         dialog.setContentView(promptView1);

@@ -238,7 +238,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                         if (RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk").equalsIgnoreCase(""))
                             new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Startek " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.ERROR_TYPE);
                         else
-                            new RdServiceParser().showRdServiceError(this, "com.acpl.registersdk");
+                            new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"));
                     }
 
                 }
@@ -639,8 +639,8 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             public void onResponse(Call<StatusResponse2> call, Response<StatusResponse2> response) {
                 loader.dismiss();
                 // Only HTTP 200 reaches the result dialog. Both status branches below show the
-                // same dialog, which tells success from failure itself. If reading the body
-                // throws, the error is only logged, and the user sees neither dialog nor message.
+                // same dialog, which tells success from failure itself. A body that cannot be
+                // read gets the generic server error.
                 if (response.code() == 200) {
                     try {
                         if (response.body().getStatusCode().equals("000")) {
@@ -650,6 +650,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.ERROR_TYPE);
                     }
                 } else {
                     // Any non-200 code, including 4xx and 5xx, gives this one generic message.
@@ -679,14 +680,32 @@ public class CaptureEkycBIometric extends AppCompatActivity {
     };
 
 
+    /**
+     * The receiver that each scan registers goes with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (usbPermissionIntent != null) {
+            unregisterReceiver(usbPermissionReceiver);
+        }
+    }
+
     public final void discoverUsbDevices() {
         usbManager = (UsbManager) getSystemService(Context.USB_SERVICE);
 
         // The action string ties this PendingIntent to the filter registered just below, so
-        // usbPermissionReceiver gets the permission answer.
-        usbPermissionIntent = PendingIntent.getBroadcast(this, 0, new Intent(ACTION_USB_PERMISSION), 0);
+        // usbPermissionReceiver gets the permission answer. It is mutable, so that the system can
+        // add the device and the answer, and explicit, as Android 14 asks of a mutable one.
+        usbPermissionIntent = PendingIntent.getBroadcast(this, 0, new Intent(ACTION_USB_PERMISSION).setPackage(getPackageName()), PendingIntent.FLAG_MUTABLE);
         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-        registerReceiver(usbPermissionReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(usbPermissionReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(usbPermissionReceiver, filter);
+        }
+        // An unplugged reader leaves no name from an earlier scan.
+        manufacturerName = "";
 
         HashMap<String, UsbDevice> deviceList = usbManager.getDeviceList();
         // If several devices are attached, each one is asked for permission, but the fields keep
@@ -696,7 +715,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             usbDevice = device;
             usbManager.requestPermission(device, usbPermissionIntent);
             // getManufacturerName exists only from API 23. On older releases manufacturerName
-            // keeps its previous value, which is "" on a fresh activity.
+            // stays "".
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 manufacturerName = usbDevice.getManufacturerName();
             }

@@ -204,6 +204,15 @@ public class EnterekycOtpActivity extends AppCompatActivity {
         resendTimer.start();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A running countdown stops with the screen.
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+    }
+
     /**
      * Back press lands here. The dialog is not cancelable, so the user must pick yes or no.
      */
@@ -211,7 +220,7 @@ public class EnterekycOtpActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(context, R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
         dialog.setCancelable(false);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.confirmation_dialog, null));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView btnYes = (TextView) dialog.findViewById(R.id.btn_yes);

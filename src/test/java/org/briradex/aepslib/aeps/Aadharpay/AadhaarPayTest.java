@@ -19,24 +19,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.payment.kishalaypay.AppRunner;
 import com.payment.kishalaypay.TestSupport;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import maha.AadhaarValidator;
 import maha.AepsRequestData;
 import maha.AppConfig;
 import maha.AppConstants;
+import maha.BankData;
+import maha.BankListAdapter;
 import maha.RdServiceParser;
 
+import org.briradex.aepslib.R;
 import org.briradex.aepslib.aeps.BankSelectionActivity;
 import org.briradex.aepslib.aeps.CustomerRegisterActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -127,6 +138,21 @@ public class AadhaarPayTest {
 
         receipt.onBackPressed();
         assertEquals(AadhaarpayBankselectionActivity.class.getName(), shadowOf(receipt).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBankRowReusedForABankWithoutCodeKeepsNoOldName() {
+        BankData canara = new BankData();
+        canara.bankName = "Canara Bank";
+        canara.bankCode = "607396";
+        BankData noCode = new BankData();
+        noCode.bankName = "Unknown Bank";
+        Context context = RuntimeEnvironment.getApplication();
+        BankListAdapter adapter = new BankListAdapter(context, new ArrayList<>(Arrays.asList(canara, noCode)));
+        ListView parent = new ListView(context);
+        View row = adapter.getView(0, null, parent);
+        assertEquals(row, adapter.getView(1, row, parent));
+        assertEquals("", ((TextView) row.findViewById(R.id.OOpName)).getText().toString());
     }
 
     @Test

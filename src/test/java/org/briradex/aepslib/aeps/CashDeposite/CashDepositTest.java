@@ -125,11 +125,11 @@ public class CashDepositTest {
     }
 
     @Test
-    public void deletingAtAGroupBoundaryDropsOneMoreDigit() throws Exception {
+    public void deletingADigitOfTheMobileDeletesOnlyThatOne() throws Exception {
         IciciCashDepositActivity form = depositScreen();
         form.mobileEdit.setText("123456");
         form.mobileEdit.getText().delete(5, 6);
-        assertEquals("1234", form.mobileEdit.getText().toString());
+        assertEquals("12345", form.mobileEdit.getText().toString());
     }
 
     @Test

@@ -149,6 +149,15 @@ public class EkycTest {
     }
 
     @Test
+    public void deletingACharacterOfTheMobileOrPanDeletesOnlyThatOne() throws Exception {
+        AadhaarPanInput input = filledInput("234567890124", "ABCDEF", "981234");
+        input.mobileNumberInput.getText().delete(5, 6);
+        assertEquals("98123", input.mobileNumberInput.getText().toString());
+        input.panNumberInput.getText().delete(5, 6);
+        assertEquals("ABCDE", input.panNumberInput.getText().toString());
+    }
+
+    @Test
     public void otpScreenRefusesEmptyAndWrongOtpsAndResendsANewOne() throws Exception {
         EnterekycOtpActivity otp = otpScreen(MOBILE);
         otp.submitLayout.performClick();
