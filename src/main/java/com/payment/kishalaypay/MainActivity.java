@@ -444,14 +444,14 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
         final Handler handler = new Handler();
         // currentPage is used and then advanced. With 3 banners the pages shown are 0, 1, 2, and
         // on reaching 3 it resets to 0. Both counters are static, so the position carries over to
-        // any new instance of this activity.
+        // any new instance of this activity, which resets it too if it has fewer banners.
         final Runnable Update = () -> {
-            if (currentPage == NUM_PAGES) {
+            if (currentPage >= NUM_PAGES) {
                 currentPage = 0;
             }
             viewPager.setCurrentItem(currentPage++, true);
         };
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         // TimerTask runs on the timer's own thread. Posting through the Handler, which was created
         // on the thread running onCreate, moves the ViewPager change back to that thread. The
         // first swipe comes after 3000 ms and then every 3000 ms.
@@ -480,6 +480,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
 
     private static int currentPage = 0;
     private static int NUM_PAGES = 0;
+    private Timer swipeTimer;
 
     @Override
     public void onSuccessRequest(String response) {
@@ -542,6 +543,13 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
     @Override
     public void onFailRequest(String response) {
         tvAmountHolder2.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The auto-swipe ends with this instance; a new one starts its own.
+        swipeTimer.cancel();
     }
 
     @Override
@@ -641,10 +649,10 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
         if (MyUtil.isNN(versionCode)) {
             try {
                 // A value that is not a number throws NumberFormatException and the catch below
-                // skips the prompt. With the fixed current version of 10, a server code of "11"
-                // shows the prompt, while "10" or "9" shows nothing.
+                // skips the prompt. With version 10 installed, a server code of "11" shows the
+                // prompt, while "10" or "9" shows nothing.
                 int mVersionCode = Integer.parseInt(versionCode);
-                int currentVersion = 10;
+                int currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
                 if (mVersionCode > currentVersion) {
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, R.style.ThemeOverlay_App_MaterialAlertDialog)
                             .setTitle("Update")

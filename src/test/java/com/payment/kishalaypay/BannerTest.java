@@ -6,6 +6,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.payment.kishalaypay.utill.SharedPrefs;
 
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The home screen's banner pager. Every MainActivity's banner timer runs on once the activity is
- * gone and moves the one static page counter, so in a sandbox where other tests made
+ * The home screen's banner pager. Every MainActivity that a test leaves undestroyed keeps its
+ * banner timer and moves the one static page counter, so in a sandbox where other tests made
  * MainActivity, the pages seen here would depend on them. The instrumented package named below
  * holds no classes: it only gives this class a sandbox of its own.
  */
@@ -37,5 +39,13 @@ public class BannerTest {
         assertEquals(2, pager.getAdapter().getCount());
         TestSupport.waitFor(() -> pager.getCurrentItem() == 1);
         TestSupport.waitFor(() -> pager.getCurrentItem() == 0);
+    }
+
+    @Test
+    public void aDestroyedHomeScreenStopsItsBannerTimer() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        TestSupport.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> thread.getName().startsWith("Timer-") && !before.contains(thread)));
     }
 }

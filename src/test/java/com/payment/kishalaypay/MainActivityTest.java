@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -143,11 +144,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void promptsForAnUpdateAboveVersionTenWithCancelUnlessForced() throws Exception {
+    public void promptsForAVersionAboveTheInstalledOneWithCancelUnlessForced() throws Exception {
         startAndWaitForReplies();
         assertNull(ShadowDialog.getLatestDialog());
 
         AppState.versionCode = 11;
+        PackageInfo installed = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        installed.versionCode = 11;
+        startAndWaitForReplies();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        installed.versionCode = 10;
         startAndWaitForReplies();
         AlertDialog prompt = latestDialog();
         assertEquals("A new version is available please update you application", text(prompt, android.R.id.message));
