@@ -3,6 +3,7 @@ package com.payment.kishalaypay;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -52,8 +55,16 @@ public final class TestSupport {
      * on a device. Retrofit picks its platform from java.vm.name: on a device that is Dalvik and
      * replies come on the main thread, so Retrofit is made to see the same here; OkHttp keeps the
      * JVM's platform. Call it from @Before.
+     * <p>
+     * It also lists a spoken-feedback service, with which snackbars come and go without animating:
+     * Material holds a snackbar that waits for the one before it to leave only weakly, so a
+     * garbage collection during that exit animation would drop it.
      */
     public static void startServer() throws Exception {
+        AccessibilityServiceInfo spoken = new AccessibilityServiceInfo();
+        spoken.feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN;
+        shadowOf((AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE))
+                .setEnabledAccessibilityServiceList(Collections.singletonList(spoken));
         StubServer.start();
         new OkHttpClient.Builder().build();
         String vm = System.getProperty("java.vm.name");
