@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -54,11 +55,8 @@ public final class TestSupport {
      * Makes sure the stub server runs (AppRunner starts it) and that Retrofit delivers replies as
      * on a device. Retrofit picks its platform from java.vm.name: on a device that is Dalvik and
      * replies come on the main thread, so Retrofit is made to see the same here; OkHttp keeps the
-     * JVM's platform. Call it from @Before.
-     * <p>
-     * It also lists a spoken-feedback service, with which snackbars come and go without animating:
-     * Material holds a snackbar that waits for the one before it to leave only weakly, so a
-     * garbage collection during that exit animation would drop it.
+     * JVM's platform. Call it from @Before. It also lists a spoken-feedback service, with which
+     * snackbars come and go without animating.
      */
     public static void startServer() throws Exception {
         AccessibilityServiceInfo spoken = new AccessibilityServiceInfo();
@@ -91,9 +89,20 @@ public final class TestSupport {
         return newest;
     }
 
-    /** Waits for the activity's newest snackbar to show the text. */
-    public static void assertSnackbar(Activity activity, String text) throws InterruptedException {
+    /**
+     * Waits for the activity's newest snackbar to show the text, then lets it go. Material holds a
+     * snackbar that waits for the one before it only weakly, so a garbage collection would drop
+     * it; with none left showing, the next one shows at once.
+     */
+    public static void assertSnackbar(Activity activity, String text) throws Exception {
         waitFor(() -> text.equals(snackbarText(activity)));
+        Object manager = ReflectionHelpers.callStaticMethod(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "getInstance");
+        Object current = ReflectionHelpers.getField(manager, "currentSnackbar");
+        Object shown = current == null ? null : ((WeakReference<?>) ReflectionHelpers.getField(current, "callback")).get();
+        if (shown != null) {
+            ReflectionHelpers.callInstanceMethod(shown, "dismiss", ReflectionHelpers.ClassParameter.from(int.class, 0));
+        }
+        waitFor(() -> ReflectionHelpers.getField(manager, "currentSnackbar") == null);
     }
 
     /**

@@ -7,7 +7,6 @@ import static com.payment.kishalaypay.TestSupport.fillForm;
 import static com.payment.kishalaypay.TestSupport.nextForResult;
 import static com.payment.kishalaypay.TestSupport.nextStarted;
 import static com.payment.kishalaypay.TestSupport.pidData;
-import static com.payment.kishalaypay.TestSupport.snackbarText;
 import static com.payment.kishalaypay.TestSupport.start;
 import static com.payment.kishalaypay.TestSupport.type;
 import static com.payment.kishalaypay.TestSupport.waitFor;
@@ -260,7 +259,7 @@ public class AadhaarPayTest {
             AadhaarpayBankselectionActivity form = filledForm("500");
             shadowOf(form).receiveResult(consentAndCapture(form).intent, Activity.RESULT_OK,
                     new Intent().putExtra("PID_DATA", pidData("0", "Capture Success")));
-            waitFor(() -> c[1].equals(snackbarText(form)));
+            assertSnackbar(form, c[1]);
             assertFalse(form.isFinishing());
         }
         AadhaarpayBankselectionActivity again = filledForm("500");
