@@ -123,7 +123,6 @@ public final class AdapterReportAepsLadgerListRowBinding implements ViewBinding 
    */
   @NonNull
   public static AdapterReportAepsLadgerListRowBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // id always holds the last ID tried. After a break, it names the first missing view in this

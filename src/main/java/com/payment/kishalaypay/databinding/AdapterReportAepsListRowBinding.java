@@ -122,7 +122,6 @@ public final class AdapterReportAepsListRowBinding implements ViewBinding {
    */
   @NonNull
   public static AdapterReportAepsListRowBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // Lookups run in a fixed order: TVAmount, the three buttons, then the lowercase TextViews.

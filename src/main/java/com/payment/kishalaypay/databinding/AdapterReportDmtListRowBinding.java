@@ -150,7 +150,6 @@ public final class AdapterReportDmtListRowBinding implements ViewBinding {
    */
   @NonNull
   public static AdapterReportDmtListRowBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // Order of checks: the three buttons, then the remaining IDs alphabetically, with the

@@ -113,7 +113,6 @@ public final class AdapterReportFundRequestRowBinding implements ViewBinding {
    */
   @NonNull
   public static AdapterReportFundRequestRowBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // id is updated before each lookup. After a break it names the first missing view in this

@@ -117,7 +117,6 @@ public final class AdapterReportRechargeListRowBinding implements ViewBinding {
    */
   @NonNull
   public static AdapterReportRechargeListRowBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // Checks run in this order: TVAmount, the three buttons, then the lowercase TextViews. Each

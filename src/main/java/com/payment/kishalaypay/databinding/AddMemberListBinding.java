@@ -41,11 +41,11 @@ public final class AddMemberListBinding implements ViewBinding {
   @NonNull
   public final TextView tvMsg;
 
-  private AddMemberListBinding(@NonNull LinearLayout pv_rootView,
+  private AddMemberListBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton btnAddMember, @NonNull ProgressBar loader,
       @NonNull RelativeLayout noData, @NonNull RecyclerView reportList,
       @NonNull LinearLayout topBar, @NonNull TextView tvMsg) {
-    this.rootView = pv_rootView;
+    this.rootView = rootView;
     this.btnAddMember = btnAddMember;
     this.loader = loader;
     this.noData = noData;

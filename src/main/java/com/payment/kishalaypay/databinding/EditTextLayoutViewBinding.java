@@ -97,10 +97,10 @@ public final class EditTextLayoutViewBinding implements ViewBinding {
 
       // The root is used as viewName without a lookup, so it has no null check. This cast throws
       // ClassCastException if the root is not a MaterialCardView.
-      MaterialCardView cardViewName = (MaterialCardView) rootView;
+      MaterialCardView viewName = (MaterialCardView) rootView;
 
       return new EditTextLayoutViewBinding((MaterialCardView) rootView, tvEdit, tvLbl, viewCon,
-          cardViewName);
+          viewName);
     }
     // Resolves the ID left by the break to its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -97,19 +97,19 @@ public final class PlanViewBottomSheetBinding implements ViewBinding {
       CardView bottomSheet = (CardView) rootView;
 
       id = R.id.btnSelect;
-      AppCompatButton btnSelect = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnSelect = rootView.findViewById(id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.imgCancel;
-      ImageView imgCancel = (ImageView) rootView.findViewById(id);
+      ImageView imgCancel = rootView.findViewById(id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) rootView.findViewById(id);
+      TextView lbl = rootView.findViewById(id);
       if (lbl == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class PlanViewBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.tvDes;
-      TextView tvDes = (TextView) rootView.findViewById(id);
+      TextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = (TextView) rootView.findViewById(id);
+      TextView tvDetail = rootView.findViewById(id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) rootView.findViewById(id);
+      TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -79,19 +79,19 @@ public final class RecentRechargeListRowBinding implements ViewBinding {
       id = R.id.TVAmount;
       // A view found under an id but of another type throws ClassCastException. Only an absent
       // view goes through missingId.
-      TextView TVAmount = (TextView) rootView.findViewById(id);
+      TextView TVAmount = rootView.findViewById(id);
       if (TVAmount == null) {
         break missingId;
       }
 
       id = R.id.imgCard;
-      CardView imgCard = (CardView) rootView.findViewById(id);
+      CardView imgCard = rootView.findViewById(id);
       if (imgCard == null) {
         break missingId;
       }
 
       id = R.id.imgProvider;
-      ImageView imgProvider = (ImageView) rootView.findViewById(id);
+      ImageView imgProvider = rootView.findViewById(id);
       if (imgProvider == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class RecentRechargeListRowBinding implements ViewBinding {
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) rootView.findViewById(id);
+      TextView tvMobile = rootView.findViewById(id);
       if (tvMobile == null) {
         break missingId;
       }

@@ -84,26 +84,26 @@ public final class RechargeAndBillPaymentBinding implements ViewBinding {
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.icBack;
-      ImageView icBack = (ImageView) rootView.findViewById(id);
+      ImageView icBack = rootView.findViewById(id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.tab;
       // tab must be a RecyclerView or a subclass; any other widget with this id fails the cast.
-      RecyclerView tab = (RecyclerView) rootView.findViewById(id);
+      RecyclerView tab = rootView.findViewById(id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      RelativeLayout topView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout topView = rootView.findViewById(id);
       if (topView == null) {
         break missingId;
       }

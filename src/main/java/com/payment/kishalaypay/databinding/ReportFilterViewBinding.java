@@ -108,19 +108,19 @@ public final class ReportFilterViewBinding implements ViewBinding {
       // Lookups run in field order, so when several ids are missing only the earliest one is
       // reported.
       id = R.id.etSearch;
-      EditText etSearch = (EditText) rootView.findViewById(id);
+      EditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.filterButton;
-      AppCompatButton filterButton = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton filterButton = rootView.findViewById(id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) rootView.findViewById(id);
+      ImageView imgClose = rootView.findViewById(id);
       if (imgClose == null) {
         break missingId;
       }
@@ -128,50 +128,50 @@ public final class ReportFilterViewBinding implements ViewBinding {
       id = R.id.rbAccept;
       // Each status option is a separate required RadioButton. Removing any one of them from the
       // layout makes bind fail.
-      RadioButton rbAccept = (RadioButton) rootView.findViewById(id);
+      RadioButton rbAccept = rootView.findViewById(id);
       if (rbAccept == null) {
         break missingId;
       }
 
       id = R.id.rbFailed;
-      RadioButton rbFailed = (RadioButton) rootView.findViewById(id);
+      RadioButton rbFailed = rootView.findViewById(id);
       if (rbFailed == null) {
         break missingId;
       }
 
       id = R.id.rbPending;
-      RadioButton rbPending = (RadioButton) rootView.findViewById(id);
+      RadioButton rbPending = rootView.findViewById(id);
       if (rbPending == null) {
         break missingId;
       }
 
       id = R.id.rbRefunded;
-      RadioButton rbRefunded = (RadioButton) rootView.findViewById(id);
+      RadioButton rbRefunded = rootView.findViewById(id);
       if (rbRefunded == null) {
         break missingId;
       }
 
       id = R.id.rbReversed;
-      RadioButton rbReversed = (RadioButton) rootView.findViewById(id);
+      RadioButton rbReversed = rootView.findViewById(id);
       if (rbReversed == null) {
         break missingId;
       }
 
       id = R.id.rbSuccess;
-      RadioButton rbSuccess = (RadioButton) rootView.findViewById(id);
+      RadioButton rbSuccess = rootView.findViewById(id);
       if (rbSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvFromDate;
       // The date labels are plain TextViews, so any TextView subclass with these ids binds.
-      TextView tvFromDate = (TextView) rootView.findViewById(id);
+      TextView tvFromDate = rootView.findViewById(id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = R.id.tvToDate;
-      TextView tvToDate = (TextView) rootView.findViewById(id);
+      TextView tvToDate = rootView.findViewById(id);
       if (tvToDate == null) {
         break missingId;
       }

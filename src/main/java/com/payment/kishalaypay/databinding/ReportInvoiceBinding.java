@@ -108,19 +108,19 @@ public final class ReportInvoiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) rootView.findViewById(id);
+      ImageView imgClose = rootView.findViewById(id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgPrint;
-      ImageView imgPrint = (ImageView) rootView.findViewById(id);
+      ImageView imgPrint = rootView.findViewById(id);
       if (imgPrint == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) rootView.findViewById(id);
+      ImageView imgShare = rootView.findViewById(id);
       if (imgShare == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class ReportInvoiceBinding implements ViewBinding {
       id = R.id.imgTxnStatus;
       // The view under imgTxnStatus must be a LottieAnimationView or a subclass; a plain ImageView
       // with this id fails the cast.
-      LottieAnimationView imgTxnStatus = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView imgTxnStatus = rootView.findViewById(id);
       if (imgTxnStatus == null) {
         break missingId;
       }
 
       id = R.id.invoiceCon;
-      LinearLayout invoiceCon = (LinearLayout) rootView.findViewById(id);
+      LinearLayout invoiceCon = rootView.findViewById(id);
       if (invoiceCon == null) {
         break missingId;
       }
@@ -142,39 +142,39 @@ public final class ReportInvoiceBinding implements ViewBinding {
       id = R.id.listView;
       // The view under listView must be a MyListView or a subclass of it; any other list widget
       // with this id throws ClassCastException.
-      MyListView listView = (MyListView) rootView.findViewById(id);
+      MyListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.msgSection;
-      LinearLayout msgSection = (LinearLayout) rootView.findViewById(id);
+      LinearLayout msgSection = rootView.findViewById(id);
       if (msgSection == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
       // scrollView must be a NestedScrollView; other scroll containers with this id fail the cast.
-      NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.top;
       // top is looked up as a child and is a different object from the root.
-      RelativeLayout top = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tvTxnStatus;
-      TextView tvTxnStatus = (TextView) rootView.findViewById(id);
+      TextView tvTxnStatus = rootView.findViewById(id);
       if (tvTxnStatus == null) {
         break missingId;
       }
 
       id = R.id.tvValue;
-      TextView tvValue = (TextView) rootView.findViewById(id);
+      TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;
       }

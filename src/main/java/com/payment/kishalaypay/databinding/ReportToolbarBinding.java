@@ -73,25 +73,25 @@ public final class ReportToolbarBinding implements ViewBinding {
       id = R.id.imgBackCon;
       // The back, filter and PDF holders must each be a LinearLayout or a subclass, not just any
       // view group.
-      LinearLayout imgBackCon = (LinearLayout) rootView.findViewById(id);
+      LinearLayout imgBackCon = rootView.findViewById(id);
       if (imgBackCon == null) {
         break missingId;
       }
 
       id = R.id.imgFilterCon;
-      LinearLayout imgFilterCon = (LinearLayout) rootView.findViewById(id);
+      LinearLayout imgFilterCon = rootView.findViewById(id);
       if (imgFilterCon == null) {
         break missingId;
       }
 
       id = R.id.imgPdfCon;
-      LinearLayout imgPdfCon = (LinearLayout) rootView.findViewById(id);
+      LinearLayout imgPdfCon = rootView.findViewById(id);
       if (imgPdfCon == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = (TextView) rootView.findViewById(id);
+      TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -99,20 +99,20 @@ public final class SearchWithListActivityBinding implements ViewBinding {
       }
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) rootView.findViewById(id);
+      EditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.icBack;
-      ImageView icBack = (ImageView) rootView.findViewById(id);
+      ImageView icBack = rootView.findViewById(id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.listView;
       // The view under listView must be a RecyclerView or a subclass.
-      RecyclerView listView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class SearchWithListActivityBinding implements ViewBinding {
       id = R.id.loader;
       // Visibility plays no part in the lookup, so hidden or gone loader and noData views still
       // bind. Only removing them from the layout fails.
-      ProgressBar loader = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.noData;
-      RelativeLayout noData = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout noData = rootView.findViewById(id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      RelativeLayout topView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout topView = rootView.findViewById(id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      TextView tvMsg = (TextView) rootView.findViewById(id);
+      TextView tvMsg = rootView.findViewById(id);
       if (tvMsg == null) {
         break missingId;
       }

@@ -54,15 +54,13 @@ public final class TopBillPaySliderItemBinding implements ViewBinding {
   public static TopBillPaySliderItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // View must be a LinearLayout
       id = R.id.tvText;
-      // Despite the note above, the root type is checked only by the cast on return, after tvText
-      // has been found.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
 
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
       return new TopBillPaySliderItemBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
