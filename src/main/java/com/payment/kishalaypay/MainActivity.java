@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amirarcane.lockscreen.activity.EnterPinActivity;
+import com.android.volley.Request;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
@@ -84,8 +85,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
     ImageListener imageListener = new ImageListener() {
         @Override
         public void setImageForPosition(int position, ImageView imageView) {
-            String imgPth = Constants.imagesBottom[position];
-            MyUtil.setGlideImage(imgPth, imageView, context);
+            MyUtil.setGlideImage(Constants.imagesBottom[position], imageView, context);
         }
     };
     /**
@@ -96,8 +96,8 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
     private RecyclerView rvHome, rvAepsList, rvReport, headerList;
     private Context context;
     private View secAeps, secWallet;
-    private TextView tvWalletBal, tvAepsBal;
-    private ShimmerFrameLayout tvAmountHolder2;
+    private TextView tvWalletBalLbl, tvWalletBal;
+    private ShimmerFrameLayout tvAmountHolder;
     private Button btnPayout, btnAddMoney;
     private NavigationView navigationView;
     private DrawerLayout drawer;
@@ -113,17 +113,17 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
         imgcard_micro = findViewById(R.id.img_micro_atm);
 
         secAeps = findViewById(R.id.secAeps);
-        tvAepsBal = secAeps.findViewById(R.id.tvAmount);
+        tvWalletBal = secAeps.findViewById(R.id.tvAmount);
         btnPayout = secAeps.findViewById(R.id.btnPayout);
         btnAddMoney = secAeps.findViewById(R.id.btnAddMoney);
-        tvWalletBal = secAeps.findViewById(R.id.tvLbl);
+        tvWalletBalLbl = secAeps.findViewById(R.id.tvLbl);
         // The label view inside the AEPS section is reused and relabelled. The amount shown under
         // it is the main wallet from initBalance.
-        tvWalletBal.setText("Wallet Balance");
-        tvAmountHolder2 = secAeps.findViewById(R.id.tvAmountHolder);
+        tvWalletBalLbl.setText("Wallet Balance");
+        tvAmountHolder = secAeps.findViewById(R.id.tvAmountHolder);
         rvSlider = findViewById(R.id.rvSlider);
         headerList = findViewById(R.id.headerList);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         drawer = findViewById(R.id.drawer_layout);
         toolbar = findViewById(R.id.toolbar);
         rvHome = findViewById(R.id.rvHome);
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
             Intent intent = new Intent(MainActivity.this, RechargeAndBillPayment.class);
             // The same "position" string extra as the home grid uses, so index 9 here must mean
             // the same tab there.
-            intent.putExtra("position", String.valueOf(9));
+            intent.putExtra("position", "9");
             startActivity(intent);
         });
         imgcard_micro.setOnClickListener(v -> {
@@ -345,8 +345,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
                 // reordering the items keeps each action. A label not matched below does nothing.
                 ActivityListModel listModel = MainLocalData.getMoneyTransferGrid().get(position);
 
-                String txt1 = listModel.getTxt1();
-                switch (txt1) {
+                switch (listModel.getLabel()) {
                     case "PHONE":
                         Intent i = new Intent(context, RechargeAndBillPayment.class);
                         i.putExtra("position", "0");
@@ -396,9 +395,9 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
                 Intent intent = new Intent(MainActivity.this, HandlerActivity.class);
                 intent.putExtra("appUserId", SharedPrefs.getValue(MainActivity.this, SharedPrefs.USER_ID));
                 intent.putExtra("type", "aeps");
-                // The transaction type comes from the model's own position field, not the adapter
-                // position, so the grid order can change independently.
-                intent.putExtra("aepsTXNTYPE", activityListModel.getPosition());
+                // The transaction type comes from the model's own field, not the adapter position,
+                // so the grid order can change independently.
+                intent.putExtra("aepsTXNTYPE", activityListModel.getAepsTxnType());
                 startActivityForResult(intent, 5000);
             }
 
@@ -412,14 +411,14 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
 
     private void imageSliderInit() {
         List<String> imgList = Arrays.asList(Constants.images);
-        String bannerUrl = SharedPrefs.getValue(this, "BANNER_ARRAY");
+        String bannerJson = SharedPrefs.getValue(this, "BANNER_ARRAY");
         // A stored banner array replaces the built-in Constants.images list. Each entry's "value"
         // is appended to the base path.
-        if (MyUtil.isNN(bannerUrl)) {
+        if (MyUtil.isNN(bannerJson)) {
             JSONArray jsonArray;
             try {
                 imgList = new ArrayList<>();
-                jsonArray = new JSONArray(bannerUrl);
+                jsonArray = new JSONArray(bannerJson);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     imgList.add("https://payments.example/login//public/" + jsonArray.getJSONObject(i).getString("value"));
                 }
@@ -431,7 +430,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
         }
 
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         MyCustomPagerAdapter pagerAdapter = new MyCustomPagerAdapter(this, imgList);
         viewPager.setAdapter(pagerAdapter);
         CircleIndicator circleIndicator = findViewById(R.id.circle);
@@ -465,7 +464,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
 
     private void networkCallUsingVolleyApi(String url, boolean isShowProgressBar) {
         if (AppManager.isOnline(this)) {
-            new VolleyNetworkCall(this, this, url, 1, param(), isShowProgressBar).netWorkCall();
+            new VolleyNetworkCall(this, this, url, Request.Method.POST, param(), isShowProgressBar).netWorkCall();
         } else {
             Toast.makeText(this, "Network connection error", Toast.LENGTH_LONG).show();
         }
@@ -487,38 +486,38 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
 
         // The shimmer is shown in onResume and hidden on both success and failure, so it never
         // stays visible after a reply.
-        tvAmountHolder2.setVisibility(View.GONE);
+        tvAmountHolder.setVisibility(View.GONE);
         try {
             JSONObject jsonObject = new JSONObject(response);
             // getString also returns a nested object as its JSON text, so "data" parses here
             // whether the server sends it as an object or as a string holding JSON.
-            JSONObject obj = new JSONObject(jsonObject.getString("data"));
+            JSONObject data = new JSONObject(jsonObject.getString("data"));
             // Reads stop at the first missing required key: without both "mainwallet" and
             // "balance", or without "aepsbalance", getString throws. Values saved before that
             // point stay saved, and initBalance and the update check are skipped.
-            if (obj.has("mainwallet")) {
-                SharedPrefs.setValue(context, SharedPrefs.MAIN_WALLET, obj.getString("mainwallet"));
+            if (data.has("mainwallet")) {
+                SharedPrefs.setValue(context, SharedPrefs.MAIN_WALLET, data.getString("mainwallet"));
             } else {
-                SharedPrefs.setValue(context, SharedPrefs.MAIN_WALLET, obj.getString("balance"));
+                SharedPrefs.setValue(context, SharedPrefs.MAIN_WALLET, data.getString("balance"));
             }
-            if (obj.has("microatmbalance")) {
-                SharedPrefs.setValue(context, SharedPrefs.MICRO_ATM_BALANCE, obj.getString("microatmbalance"));
+            if (data.has("microatmbalance")) {
+                SharedPrefs.setValue(context, SharedPrefs.MICRO_ATM_BALANCE, data.getString("microatmbalance"));
             } else {
                 // "NO" is stored when the response has no micro ATM balance, so a value from an
                 // earlier response is not left behind.
                 SharedPrefs.setValue(context, SharedPrefs.MICRO_ATM_BALANCE, "NO");
             }
 
-            SharedPrefs.setValue(context, SharedPrefs.APES_BALANCE, obj.getString("aepsbalance"));
-            if (obj.has("forceUpdate")) {
-                SharedPrefs.setValue(context, SharedPrefs.IS_FORCE_UPDATE_ENABLE, obj.getString("forceUpdate"));
+            SharedPrefs.setValue(context, SharedPrefs.APES_BALANCE, data.getString("aepsbalance"));
+            if (data.has("forceUpdate")) {
+                SharedPrefs.setValue(context, SharedPrefs.IS_FORCE_UPDATE_ENABLE, data.getString("forceUpdate"));
             } else {
                 // Absent keys are written as empty strings, so a force flag or version code from
                 // an earlier response is not reused.
                 SharedPrefs.setValue(context, SharedPrefs.IS_FORCE_UPDATE_ENABLE, "");
             }
-            if (obj.has("versioncode")) {
-                SharedPrefs.setValue(context, SharedPrefs.APP_VERSION_CODE, obj.getString("versioncode"));
+            if (data.has("versioncode")) {
+                SharedPrefs.setValue(context, SharedPrefs.APP_VERSION_CODE, data.getString("versioncode"));
             } else {
                 SharedPrefs.setValue(context, SharedPrefs.APP_VERSION_CODE, "");
             }
@@ -537,12 +536,12 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
     private void initBalance() {
         //Balance
 
-        tvAepsBal.setText(MyUtil.formatWithOutRupee(MainActivity.this, SharedPrefs.getValue(context, SharedPrefs.MAIN_WALLET)));
+        tvWalletBal.setText(MyUtil.formatWithOutRupee(MainActivity.this, SharedPrefs.getValue(context, SharedPrefs.MAIN_WALLET)));
     }
 
     @Override
     public void onFailRequest(String response) {
-        tvAmountHolder2.setVisibility(View.GONE);
+        tvAmountHolder.setVisibility(View.GONE);
     }
 
     @Override
@@ -557,7 +556,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
         super.onResume();
         // The balance is fetched again on every resume, so it refreshes after the user returns
         // from a payment or wallet screen.
-        tvAmountHolder2.setVisibility(View.VISIBLE);
+        tvAmountHolder.setVisibility(View.VISIBLE);
 
         networkCallUsingVolleyApi("https://payments.example/login/api/android/getbalance", false);
     }
@@ -611,7 +610,7 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
                     String msg = data.getStringExtra("msg");
                     if (MyUtil.isNN(msg)) {
                         Print.P(msg);
-                        Toast.makeText(context, msg + "", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                     }
                     break;
             }
@@ -730,10 +729,10 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
                 // -1 starts with no choice selected. Picking an entry closes the dialog and opens
                 // the list at once, so no confirm button is needed.
                 builder.setSingleChoiceItems(slug, -1, (dialog, which) -> {
-                    String str = slug[which].toString();
+                    String selectedRole = slug[which].toString();
                     dialog.dismiss();
                     Intent intent = new Intent(context, MemberListAll.class);
-                    intent.putExtra("type", str);
+                    intent.putExtra("type", selectedRole);
                     startActivity(intent);
                 });
                 builder.show();

@@ -51,7 +51,7 @@ public class ModelListAdapter<B extends ViewBinding> extends RecyclerView.Adapte
     public void onBindViewHolder(@NonNull Holder<B> holder, int position) {
         ActivityListModel item = list.get(position);
         image.apply(holder.row).setImageResource(item.getImage());
-        label.apply(holder.row).setText(item.getTxt1());
+        label.apply(holder.row).setText(item.getLabel());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class MainLocalData {
     }
 
     /**
-     * The AEPS grid. Each item's position names the AEPS library entry it opens through
+     * The AEPS grid. Each item's AEPS transaction type names the AEPS library entry it opens through
      * HandlerActivity: the eKYC-gated transactions by their TransactionType, then Aadhaar Pay's
      * customer registration and the redeem report.
      */
@@ -48,10 +48,10 @@ public class MainLocalData {
                 "Bill Payment Statement", "DMT Statement", "All Reports");
     }
 
-    private static List<ActivityListModel> list(int image, String position, String... labels) {
+    private static List<ActivityListModel> list(int image, String aepsTxnType, String... labels) {
         List<ActivityListModel> items = new ArrayList<>();
         for (String label : labels) {
-            items.add(new ActivityListModel(label, image, position));
+            items.add(new ActivityListModel(label, image, aepsTxnType));
         }
         return items;
     }

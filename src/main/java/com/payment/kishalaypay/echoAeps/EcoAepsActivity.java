@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.payment.kishalaypay.R;
 import com.payment.kishalaypay.app.AppManager;
 import com.payment.kishalaypay.network.RequestResponseLis;
@@ -50,18 +51,17 @@ public class EcoAepsActivity extends AppCompatActivity implements RequestRespons
         // Offline, only a toast is shown; no request is sent and neither callback runs, so the
         // screen stays open.
         if (AppManager.isOnline(this)) {
-            VolleyNetworkCall volley = new VolleyNetworkCall(this, this, apiUrl, 1, param(), true);
-            volley.netWorkCall();
+            new VolleyNetworkCall(this, this, apiUrl, Request.Method.POST, param(), true).netWorkCall();
         } else {
             Toast.makeText(this, "Network connection error", Toast.LENGTH_LONG).show();
         }
     }
 
     private Map<String, String> param() {
-        Map<String, String> loginMap = new HashMap<>();
-        loginMap.put("apptoken", SharedPrefs.getValue(this, SharedPrefs.APP_TOKEN));
-        loginMap.put("user_id", SharedPrefs.getValue(this, SharedPrefs.USER_ID));
-        return loginMap;
+        Map<String, String> params = new HashMap<>();
+        params.put("apptoken", SharedPrefs.getValue(this, SharedPrefs.APP_TOKEN));
+        params.put("user_id", SharedPrefs.getValue(this, SharedPrefs.USER_ID));
+        return params;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class EcoAepsActivity extends AppCompatActivity implements RequestRespons
                 }
 
             }else{
-                Toast.makeText(this, ""+object.getString("message"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, object.getString("message"), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -122,9 +122,7 @@ public class EcoAepsActivity extends AppCompatActivity implements RequestRespons
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode,
-
-                                    Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
@@ -137,14 +135,11 @@ public class EcoAepsActivity extends AppCompatActivity implements RequestRespons
                     // A cancel may come back with or without an Intent; both cases show the same
                     // CANCELED toast.
                     if (data == null) {
-                        Print.P("result : " + "0");
+                        Print.P("result : 0");
                         Toast.makeText(this, "CANCELED", Toast.LENGTH_SHORT).show();
 
                     } else {
                         String result = data.getStringExtra("result");
-                        if (result != null) {
-                            result.equalsIgnoreCase("");
-                        }
                         Print.P("result : " + result);
                         Toast.makeText(this, "CANCELED", Toast.LENGTH_SHORT).show();
 

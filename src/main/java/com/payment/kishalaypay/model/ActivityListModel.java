@@ -5,25 +5,25 @@ package com.payment.kishalaypay.model;
  * it stands for.
  */
 public class ActivityListModel {
-    private final String txt1;
+    private final String label;
     private final int image;
-    private final String position;
+    private final String aepsTxnType;
 
-    public ActivityListModel(String txt1, int image, String position) {
-        this.txt1 = txt1;
+    public ActivityListModel(String label, int image, String aepsTxnType) {
+        this.label = label;
         this.image = image;
-        this.position = position;
+        this.aepsTxnType = aepsTxnType;
     }
 
-    public String getTxt1() {
-        return txt1;
+    public String getLabel() {
+        return label;
     }
 
     public int getImage() {
         return image;
     }
 
-    public String getPosition() {
-        return position;
+    public String getAepsTxnType() {
+        return aepsTxnType;
     }
 }

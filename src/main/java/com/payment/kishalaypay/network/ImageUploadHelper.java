@@ -54,8 +54,7 @@ public class ImageUploadHelper {
         this.imgPassport = imgPassport;
         this.context = context;
         this.listener = listener;
-        ImageUploadHttp uploadHttp = new ImageUploadHttp();
-        uploadHttp.execute();
+        new ImageUploadHttp().execute();
     }
 
     /**
@@ -185,17 +184,15 @@ public class ImageUploadHelper {
                 JSONObject jsonObject = new JSONObject(result);
 
                 String status, msg;
-                String k = "status";
                 // Replies may carry either status or statuscode; if neither exists getString
                 // throws and the toast is shown.
-                if (jsonObject.has(k)) {
+                if (jsonObject.has("status")) {
                     status = jsonObject.getString("status");
                 } else {
                     status = jsonObject.getString("statuscode");
                 }
 
-                String msgK = "message";
-                if (jsonObject.has(msgK)) {
+                if (jsonObject.has("message")) {
                     msg = jsonObject.getString("message");
                 } else {
                     msg = "Getting some error in uploading process please try after some time";

@@ -42,23 +42,23 @@ public class DistributorDashboard extends AppCompatActivity implements RequestRe
     private ImageView img_profile, img_setting, img_report;
     private CardView secList, secWalletes, secAepses, secDmt, secWalletTopup, secAdd;
     private View secWallet;
-    private ShimmerFrameLayout tvAmountHolder1;
+    private ShimmerFrameLayout tvAmountHolder;
 
     private void init() {
 
-        secList = (CardView) findViewById(R.id.secList);
-        secAdd = (CardView) findViewById(R.id.secAdd);
-        secWalletes = (CardView) findViewById(R.id.secWalletes);
-        secAepses = (CardView) findViewById(R.id.secAepses);
-        secDmt = (CardView) findViewById(R.id.secDmt);
-        img_profile = (ImageView) findViewById(R.id.img_profile);
-        img_setting = (ImageView) findViewById(R.id.img_setting);
-        img_report = (ImageView) findViewById(R.id.img_report);
-        secWalletTopup = (CardView) findViewById(R.id.secWalletTopup);
+        secList = findViewById(R.id.secList);
+        secAdd = findViewById(R.id.secAdd);
+        secWalletes = findViewById(R.id.secWalletes);
+        secAepses = findViewById(R.id.secAepses);
+        secDmt = findViewById(R.id.secDmt);
+        img_profile = findViewById(R.id.img_profile);
+        img_setting = findViewById(R.id.img_setting);
+        img_report = findViewById(R.id.img_report);
+        secWalletTopup = findViewById(R.id.secWalletTopup);
 
-        tvWalletBal = (TextView) findViewById(R.id.tvAmount);
-        tvWalletBalLbl = (TextView) findViewById(R.id.tvLbl);
-        tvAmountHolder1 = (ShimmerFrameLayout) findViewById(R.id.tvAmountHolder);
+        tvWalletBal = findViewById(R.id.tvAmount);
+        tvWalletBalLbl = findViewById(R.id.tvLbl);
+        tvAmountHolder = findViewById(R.id.tvAmountHolder);
 
         tvWalletBalLbl.setText("Wallet Balance");
 
@@ -128,14 +128,13 @@ public class DistributorDashboard extends AppCompatActivity implements RequestRe
      * The balance request is posted with no body parameters.
      */
     private Map<String, String> param() {
-        Map<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
     @Override
     public void onSuccessRequest(String response) {
         // Hidden before parsing so the shimmer stops even when the response cannot be parsed.
-        tvAmountHolder1.setVisibility(View.GONE);
+        tvAmountHolder.setVisibility(View.GONE);
         try {
             JSONObject jsonObject = new JSONObject(response);
             // "data" is read as a string and parsed again; if it is missing or not a JSON object,
@@ -188,7 +187,7 @@ public class DistributorDashboard extends AppCompatActivity implements RequestRe
 
     @Override
     public void onFailRequest(String error) {
-        tvAmountHolder1.setVisibility(View.GONE);
+        tvAmountHolder.setVisibility(View.GONE);
     }
 
     @Override
@@ -196,7 +195,7 @@ public class DistributorDashboard extends AppCompatActivity implements RequestRe
         super.onResume();
         // Hidden again in onSuccessRequest or onFailRequest; when offline no request is made and
         // it stays visible.
-        tvAmountHolder1.setVisibility(View.VISIBLE);
+        tvAmountHolder.setVisibility(View.VISIBLE);
         // Runs on every resume, so the balance refreshes after returning from any screen opened
         // here. The loader flag is false because the shimmer is the progress indicator.
         networkCallUsingVolleyApi("https://paymentportal.example/login/api/android/getbalance", false);
