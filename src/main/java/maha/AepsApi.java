@@ -58,7 +58,7 @@ public interface AepsApi {
     Call<ArrayList<ClientDetailsResponse>> fetchClientDetails(@Body AepsAuthorizedClientBody clientBody);
 
     @POST("CustomersDetailsbyMobile")
-    Call<ArrayList<CustomerDetailsResponse>> fetchCustomersByMobile(@Body AepsCustomersDetailsbyMobileBody ScanBody);
+    Call<ArrayList<CustomerDetailsResponse>> fetchCustomersByMobile(@Body AepsCustomersDetailsbyMobileBody customerBody);
 
     @POST("CustRegistration")
     Call<ArrayList<CustRegistrationResponse>> registerCustomer(@Body AepsCustRegistrationBody registrationBody);
@@ -67,10 +67,10 @@ public interface AepsApi {
     Call<ArrayList<CustResendOtpResponse>> resendCustOtp(@Body AepsCustResendOtpBody resendOtpBody);
 
     @POST("DeviceOTP")
-    Call<ArrayList<OtpResponse>> requestDeviceOtp(@Body AepsOtpDeviceRegisterBody scanBody);
+    Call<ArrayList<OtpResponse>> requestDeviceOtp(@Body AepsOtpDeviceRegisterBody deviceOtpBody);
 
     @POST("NewDeviceReg")
-    Call<ArrayList<StatusResponse>> registerNewDevice(@Body AepsChangeDeviceRegisterBody scanBody);
+    Call<ArrayList<StatusResponse>> registerNewDevice(@Body AepsChangeDeviceRegisterBody deviceRegisterBody);
 
     /**
      * OTP request and resend post the same body type; verification uses its own.
@@ -146,7 +146,7 @@ public interface AepsApi {
 
 
     @POST("gateway2ekycsendOTP")
-    Call<TransactionListResponse> sendEkycOtp(@Body GetAepsEkycOtp cpOtpBody);
+    Call<EkycSendOtpResponse> sendEkycOtp(@Body GetAepsEkycOtp cpOtpBody);
 
     @POST("gateway2ekycvalidateOTP")
     Call<GenericListResponse> validateEkycOtp(@Body GetAepsEkyInputBodyOtp input);
@@ -155,23 +155,23 @@ public interface AepsApi {
     Call<EkycResendResponse> resendEkycOtp(@Body GetAepsEkyResendInputBodyOtp resendEkycOtpBody);
 
     @POST("gateway2ekycBioMetric")
-    Call<StatusResponse2> submitEkycBiometric(@Body GetAepsEkybiometric aepsEkybiometric);
+    Call<EkycBiometricResponse> submitEkycBiometric(@Body GetAepsEkybiometric aepsEkybiometric);
 
     /**
-     * Each KYC step has its own body class. All four parse the reply as a StatusResponse3 array.
+     * Each KYC step has its own body class. All four parse the reply as an InsertKycResponse array.
      */
     @POST("insertkyc1")
-    Call<ArrayList<StatusResponse3>> insertKyc1(@Body InsertKyc1Body ekycOtpVer);
+    Call<ArrayList<InsertKycResponse>> insertKyc1(@Body InsertKyc1Body kycBody);
 
     @POST("insertkyc2")
-    Call<ArrayList<StatusResponse3>> insertKyc2(@Body InsertKyc2Body ekycOtpVer);
+    Call<ArrayList<InsertKycResponse>> insertKyc2(@Body InsertKyc2Body kycBody);
 
     @POST("insertkyc3")
-    Call<ArrayList<StatusResponse3>> insertKyc3(@Body InsertKyc3Body ekycOtpVer);
+    Call<ArrayList<InsertKycResponse>> insertKyc3(@Body InsertKyc3Body kycBody);
 
 
     @POST("insertkyc4")
-    Call<ArrayList<StatusResponse3>> insertKyc4(@Body InsertKyc4Body ekycOtpVer);
+    Call<ArrayList<InsertKycResponse>> insertKyc4(@Body InsertKyc4Body kycBody);
 
 
 

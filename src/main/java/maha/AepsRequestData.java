@@ -1,108 +1,90 @@
 package maha;
 
 /**
- * Mutable holder for one request's inputs. Every value is a String, including amount, latitude and
- * longitude, and stays null until set. Setters store values as given, without checks or trimming,
- * and the public fields can also be written directly.
+ * What an RD service reports of its reader (DEVICE_INFO) and of one capture (PID_DATA), under the
+ * names of the UIDAI PidData XML. Every value is a String and stays null until set. Setters store
+ * values as given, without checks or trimming, and the public fields can also be written directly.
  */
 public class AepsRequestData {
-    public String merchantId;
-    public String terminalId;
-    public String deviceSerial;
-    public String latitude;
-    public String longitude;
-    public String deviceMake;
+    public String errCode;
+    public String errInfo;
+    public String encryptedPid;
+    public String dc;
+    public String dpId;
+    public String mc;
     public String deviceModel;
-    public String userId;
-    public String mobileNumber;
-    public String aadharNumber;
-    public String bankId;
-    public String transactionType;
-    /**
-     * Kept as text, so the caller chooses the format; "100" and "100.00" are different values
-     * here.
-     */
-    public String amount;
-    public String pidData;
-    public String otp;
-    public String deviceId;
+    public String rdsId;
+    public String rdsVer;
+    public String serialNo;
+    public String sysId;
+    public String timestamp;
+    public String hmac;
+    public String ci;
+    public String skey;
+    public String nmPoints;
 
-    public String getPidData() {
-        return pidData;
+    public String getCi() {
+        return ci;
     }
 
-    public void setPidData(String pidData) {
-        this.pidData = pidData;
+    public void setCi(String ci) {
+        this.ci = ci;
     }
 
-    public String getLatitude() {
-        return latitude;
+    public String getDc() {
+        return dc;
     }
 
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
+    public void setDc(String dc) {
+        this.dc = dc;
     }
 
-    public String getLongitude() {
-        return longitude;
+    public String getDpId() {
+        return dpId;
     }
 
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
+    public void setDpId(String dpId) {
+        this.dpId = dpId;
     }
 
-    public String getMerchantId() {
-        return merchantId;
+    public String getErrCode() {
+        return errCode;
     }
 
-    public void setMerchantId(String merchantId) {
-        this.merchantId = merchantId;
+    public void setErrCode(String errCode) {
+        this.errCode = errCode;
     }
 
-    public String getTerminalId() {
-        return terminalId;
+    public String getErrInfo() {
+        return errInfo;
     }
 
-    /**
-     * The RD service's errCode, which the parser keeps as the merchantId ("0" for a good capture).
-     */
-    public String getStatusCode() {
-        return merchantId;
+    public void setErrInfo(String errInfo) {
+        this.errInfo = errInfo;
     }
 
-    /**
-     * The RD service's errInfo, which the parser keeps as the terminalId.
-     */
-    public String getMessage() {
-        return terminalId;
+    public String getEncryptedPid() {
+        return encryptedPid;
     }
 
-    public void setTerminalId(String terminalId) {
-        this.terminalId = terminalId;
+    public void setEncryptedPid(String encryptedPid) {
+        this.encryptedPid = encryptedPid;
     }
 
-    public String getDeviceSerial() {
-        return deviceSerial;
+    public String getHmac() {
+        return hmac;
     }
 
-    public void setDeviceSerial(String deviceSerial) {
-        this.deviceSerial = deviceSerial;
+    public void setHmac(String hmac) {
+        this.hmac = hmac;
     }
 
-    public String getAmount() {
-        return amount;
+    public String getMc() {
+        return mc;
     }
 
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public String getDeviceMake() {
-        return deviceMake;
-    }
-
-    public void setDeviceMake(String deviceMake) {
-        this.deviceMake = deviceMake;
+    public void setMc(String mc) {
+        this.mc = mc;
     }
 
     public String getDeviceModel() {
@@ -113,59 +95,59 @@ public class AepsRequestData {
         this.deviceModel = deviceModel;
     }
 
-    public String getDeviceId() {
-        return deviceId;
+    public String getNmPoints() {
+        return nmPoints;
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
+    public void setNmPoints(String nmPoints) {
+        this.nmPoints = nmPoints;
     }
 
-    public String getUserId() {
-        return userId;
+    public String getRdsId() {
+        return rdsId;
     }
 
-    public void setUserId(String userId) {
-        this.userId = userId;
+    public void setRdsId(String rdsId) {
+        this.rdsId = rdsId;
     }
 
-    public String getMobileNumber() {
-        return mobileNumber;
+    public String getRdsVer() {
+        return rdsVer;
     }
 
-    public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
+    public void setRdsVer(String rdsVer) {
+        this.rdsVer = rdsVer;
     }
 
-    public String getOtp() {
-        return otp;
+    public String getSkey() {
+        return skey;
     }
 
-    public void setOtp(String otp) {
-        this.otp = otp;
+    public void setSkey(String skey) {
+        this.skey = skey;
     }
 
-    public String getAadharNumber() {
-        return aadharNumber;
+    public String getSerialNo() {
+        return serialNo;
     }
 
-    public void setAadharNumber(String aadharNumber) {
-        this.aadharNumber = aadharNumber;
+    public void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
     }
 
-    public String getBankId() {
-        return bankId;
+    public String getSysId() {
+        return sysId;
     }
 
-    public void setBankId(String bankId) {
-        this.bankId = bankId;
+    public void setSysId(String sysId) {
+        this.sysId = sysId;
     }
 
-    public String getTransactionType() {
-        return transactionType;
+    public String getTimestamp() {
+        return timestamp;
     }
 
-    public void setTransactionType(String transactionType) {
-        this.transactionType = transactionType;
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
     }
 }

@@ -34,7 +34,7 @@ public class AppUtils {
     public void showSnackbar(View view, String message, int kind) {
         Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         int color = kind == AppConstants.SNACKBAR_ERROR ? R.color.red1
-                : kind == AppConstants.SUCCESS_COLOR ? R.color.darkGreen2 : R.color.bhartgray;
+                : kind == AppConstants.SNACKBAR_SUCCESS ? R.color.darkGreen2 : R.color.bhartgray;
         snackbar.getView().setBackgroundColor(view.getResources().getColor(color));
         snackbar.show();
     }
@@ -109,7 +109,7 @@ public class AppUtils {
     /**
      * The device's IPv4 address on its network, or "0.0.0.0" when it has none.
      */
-    public String getIpAddress2(Context context) {
+    public String getIpAddress(Context context) {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {

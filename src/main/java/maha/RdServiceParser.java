@@ -17,27 +17,22 @@ import org.xml.sax.InputSource;
 
 /**
  * Reads what an RD service app returns: the DEVICE_INFO of its reader and the PID_DATA of a
- * capture (the UIDAI PidData XML), into an AepsRequestData. The screens send its fields under
- * other names: errCode is the merchantId ("0" for a good capture) and errInfo the terminalId;
- * dpId goes to longitude, rdsId to userId, rdsVer to mobileNumber, mi to deviceModel, mc to
- * deviceMake, dc to latitude, the srno, sysid and ts params to aadharNumber, bankId and
- * transactionType, nmPoints to deviceId, the Skey's ci to pidData and its text to otp, the Hmac
- * to amount and the Data to deviceSerial. Every reader answers in the same form; the screens'
- * view is not used.
+ * capture (the UIDAI PidData XML), into an AepsRequestData. errCode is "0" for a good capture.
+ * Every reader answers in the same form; the screens' view is not used.
  */
 public class RdServiceParser {
 
     /** The status of a device info that names its reader: the reader is ready to capture. */
-    private static final String DEVICE_READY = "919";
+    public static final String DEVICE_READY = "919";
 
     public AepsRequestData parseDeviceInfo(View view, String deviceInfo) {
         AepsRequestData data = new AepsRequestData();
         try {
             Element info = first(read(deviceInfo), "DeviceInfo");
             fillDevice(data, info);
-            data.setMerchantId(info.getAttribute("dpId").isEmpty() ? "-1" : DEVICE_READY);
+            data.setErrCode(info.getAttribute("dpId").isEmpty() ? "-1" : DEVICE_READY);
         } catch (Exception e) {
-            data.setMerchantId("-1");
+            data.setErrCode("-1");
         }
         return data;
     }
@@ -89,43 +84,43 @@ public class RdServiceParser {
         try {
             Document pid = read(pidData);
             Element resp = first(pid, "Resp");
-            data.setMerchantId(resp.getAttribute("errCode"));
-            data.setTerminalId(resp.getAttribute("errInfo"));
-            data.setDeviceId(resp.getAttribute("nmPoints"));
+            data.setErrCode(resp.getAttribute("errCode"));
+            data.setErrInfo(resp.getAttribute("errInfo"));
+            data.setNmPoints(resp.getAttribute("nmPoints"));
             if (first(pid, "DeviceInfo") != null) {
                 fillDevice(data, first(pid, "DeviceInfo"));
             }
-            data.setPidData(first(pid, "Skey") == null ? "" : first(pid, "Skey").getAttribute("ci"));
-            data.setOtp(text(pid, "Skey"));
-            data.setAmount(text(pid, "Hmac"));
-            data.setDeviceSerial(text(pid, "Data"));
+            data.setCi(first(pid, "Skey") == null ? "" : first(pid, "Skey").getAttribute("ci"));
+            data.setSkey(text(pid, "Skey"));
+            data.setHmac(text(pid, "Hmac"));
+            data.setEncryptedPid(text(pid, "Data"));
         } catch (Exception e) {
-            data.setMerchantId("-1");
-            data.setTerminalId("Invalid PID data from the RD service");
+            data.setErrCode("-1");
+            data.setErrInfo("Invalid PID data from the RD service");
         }
         return data;
     }
 
     private static void fillDevice(AepsRequestData data, Element info) {
-        data.setLongitude(info.getAttribute("dpId"));
-        data.setUserId(info.getAttribute("rdsId"));
-        data.setMobileNumber(info.getAttribute("rdsVer"));
+        data.setDpId(info.getAttribute("dpId"));
+        data.setRdsId(info.getAttribute("rdsId"));
+        data.setRdsVer(info.getAttribute("rdsVer"));
         data.setDeviceModel(info.getAttribute("mi"));
-        data.setDeviceMake(info.getAttribute("mc"));
-        data.setLatitude(info.getAttribute("dc"));
+        data.setMc(info.getAttribute("mc"));
+        data.setDc(info.getAttribute("dc"));
         NodeList params = info.getElementsByTagName("Param");
         for (int i = 0; i < params.getLength(); i++) {
             Element param = (Element) params.item(i);
             String value = param.getAttribute("value");
             switch (param.getAttribute("name")) {
                 case "srno":
-                    data.setAadharNumber(value);
+                    data.setSerialNo(value);
                     break;
                 case "sysid":
-                    data.setBankId(value);
+                    data.setSysId(value);
                     break;
                 case "ts":
-                    data.setTransactionType(value);
+                    data.setTimestamp(value);
                     break;
                 default:
                     break;

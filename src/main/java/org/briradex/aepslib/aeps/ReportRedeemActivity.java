@@ -152,7 +152,7 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
                 // Only a from date later than the to date is refused; equal dates give a one-day
                 // report.
                 if (d1.after(d2)){
-                    new AppUtils().showSnackbar(parentLayout, "Invalid date range !", AppConstants.ERROR_TYPE);
+                    new AppUtils().showSnackbar(parentLayout, "Invalid date range !", AppConstants.SNACKBAR_ERROR);
                     return;
                 }
 
@@ -231,7 +231,7 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
                 String datee=fromDateEdit.getText().toString();
 
                 if (fromDateEdit.getText().toString().equalsIgnoreCase("")){
-                    new AppUtils().showSnackbar(parentLayout, "Select from date first!", AppConstants.ERROR_TYPE);
+                    new AppUtils().showSnackbar(parentLayout, "Select from date first!", AppConstants.SNACKBAR_ERROR);
 
                 }else {
 

@@ -49,17 +49,17 @@ public class ReportRedeemViewActivity extends AppCompatActivity {
                     if (response.body().getStatusCode().equals("000") && rows != null && !rows.isEmpty()) {
                         redeemList.setAdapter(new RowAdapter(rows));
                     } else {
-                        new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_LENGTH);
+                        new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_NEUTRAL);
                     }
                 } else {
-                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_LENGTH);
+                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_NEUTRAL);
                 }
             }
 
             @Override
             public void onFailure(Call<RedeemReportResponse> call, Throwable t) {
                 dialog.dismiss();
-                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_LENGTH);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
             }
         });
     }

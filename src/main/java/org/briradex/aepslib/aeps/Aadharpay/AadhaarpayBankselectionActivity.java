@@ -231,15 +231,15 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                 // Both bounds are inclusive: with a minimum of 100, an amount of 100 passes. The
                 // button is clickable only when the amount is non-empty.
                 if (minAmount > Float.parseFloat(amountEditText.getText().toString())) {
-                    new AppUtils().showSnackbar(parentLayout, "Amount should be more than ₹" + AppConfig.getInstance().getMinAmount() + "!", AppConstants.DEFAULT_DURATION);
+                    new AppUtils().showSnackbar(parentLayout, "Amount should be more than ₹" + AppConfig.getInstance().getMinAmount() + "!", AppConstants.SNACKBAR_NEUTRAL);
                 } else if (maxAmount < Float.parseFloat(amountEditText.getText().toString())) {
-                    new AppUtils().showSnackbar(parentLayout, "Amount should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!", AppConstants.DEFAULT_DURATION);
+                    new AppUtils().showSnackbar(parentLayout, "Amount should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!", AppConstants.SNACKBAR_NEUTRAL);
                 } else {
                     // The hyphens from the formatter are stripped before validating the 12 digits.
                     if (AadhaarValidator.isValidAadhaar(aadhaarEditText.getText().toString().replace("-", ""))) {
                         showConsentDialog(); // coustom method Consent
                     } else {
-                        new AppUtils().showSnackbar(parentLayout, "Please enter valid Aadhar Number!", AppConstants.DEFAULT_DURATION);
+                        new AppUtils().showSnackbar(parentLayout, "Please enter valid Aadhar Number!", AppConstants.SNACKBAR_NEUTRAL);
                     }
 
                 }
@@ -378,11 +378,11 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                 break;
             // No reader was seen, or the OS is below M, where the name is never read.
             case "":
-                new AppUtils().showSnackbar(parentLayout, AppConstants.NO_DEVICE_MESSAGE, AppConstants.DEFAULT_DURATION);
+                new AppUtils().showSnackbar(parentLayout, AppConstants.NO_DEVICE_MESSAGE, AppConstants.SNACKBAR_NEUTRAL);
                 break;
             // An attached reader whose maker is not listed.
             default:
-                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
                 break;
         }
     }
@@ -404,16 +404,16 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                 bankImageUrl = data.getStringExtra("BankImageUrl");
             } catch (Exception e) {
                 e.printStackTrace();
-                new AppUtils().showSnackbar(parentLayout, "Something went wrong!", AppConstants.DEFAULT_DURATION);
+                new AppUtils().showSnackbar(parentLayout, "Something went wrong!", AppConstants.SNACKBAR_NEUTRAL);
             }
         } else {
             switch (requestCode) {
                 case 1:
                     if (resultCode == Activity.RESULT_OK) {
                         deviceInfo = new RdServiceParser().parseDeviceInfo(parentLayout, data.getStringExtra("DEVICE_INFO"));
-                        // The capture is launched only when the parsed device info carries
-                        // merchant id "919". Otherwise nothing happens.
-                        if (deviceInfo.getMerchantId().equalsIgnoreCase("919")) {
+                        // The capture is launched only when the parsed device info reports the
+                        // reader ready. Otherwise nothing happens.
+                        if (deviceInfo.getErrCode().equalsIgnoreCase(RdServiceParser.DEVICE_READY)) {
                             captureMorpho();
                         }
                     }
@@ -423,9 +423,9 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         return;
                     }
                     AepsRequestData pidData = new RdServiceParser().parseMorphoPidData(parentLayout, data.getStringExtra("PID_DATA"), deviceInfo);
-                    // Merchant id "0" from the parser marks a good capture. Any other value is
-                    // shown together with the RD service status.
-                    if (pidData.getMerchantId().equalsIgnoreCase("0")) {
+                    // errCode "0" marks a good capture. Any other value is shown together with the
+                    // RD service status.
+                    if (pidData.getErrCode().equalsIgnoreCase("0")) {
                         Dialog dialog = new AppUtils().showProgressDialog(this);
                         submitWithdrawScan(dialog, pidData);
                     } else {
@@ -434,7 +434,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         // codes. A non-empty status leads to the error dialog instead.
                         if (errorMessage.equalsIgnoreCase("")) {
                             new AppUtils().showSnackbar(
-                                    parentLayout, pidData.getMerchantId() + " : Morpho " + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"), AppConstants.DEFAULT_DURATION);
+                                    parentLayout, pidData.getErrCode() + " : Morpho " + pidData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"), AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"));
                         }
@@ -446,13 +446,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         return;
                     }
                     AepsRequestData pidData = new RdServiceParser().parseMantraPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (pidData.getMerchantId().equalsIgnoreCase("0")) {
+                    if (pidData.getErrCode().equalsIgnoreCase("0")) {
                         Dialog dialog = new AppUtils().showProgressDialog(this);
                         submitWithdrawScan(dialog, pidData);
                     } else {
                         String errorMessage = RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice");
                         if (errorMessage.equalsIgnoreCase("")) {
-                            new AppUtils().showSnackbar(parentLayout, pidData.getMerchantId() + " : Mantra " + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"), AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, pidData.getErrCode() + " : Mantra " + pidData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"), AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"));
                         }
@@ -464,13 +464,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         return;
                     }
                     AepsRequestData pidData = new RdServiceParser().parseSecugenPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (pidData.getMerchantId().equalsIgnoreCase("0")) {
+                    if (pidData.getErrCode().equalsIgnoreCase("0")) {
                         Dialog dialog = new AppUtils().showProgressDialog(this);
                         submitWithdrawScan(dialog, pidData);
                     } else {
                         String errorMessage = RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice");
                         if (errorMessage.equalsIgnoreCase("")) {
-                            new AppUtils().showSnackbar(parentLayout, pidData.getMerchantId() + " : Secugen " + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"), AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, pidData.getErrCode() + " : Secugen " + pidData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"), AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"));
                         }
@@ -482,13 +482,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         return;
                     }
                     AepsRequestData pidData = new RdServiceParser().parseTatvikPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (pidData.getMerchantId().equalsIgnoreCase("0")) {
+                    if (pidData.getErrCode().equalsIgnoreCase("0")) {
                         Dialog dialog = new AppUtils().showProgressDialog(this);
                         submitWithdrawScan(dialog, pidData);
                     } else {
                         String errorMessage = RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20");
                         if (errorMessage.equalsIgnoreCase("")) {
-                            new AppUtils().showSnackbar(parentLayout, pidData.getMerchantId() + " : Tatvik " + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"), AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, pidData.getErrCode() + " : Tatvik " + pidData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"), AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"));
                         }
@@ -500,13 +500,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         return;
                     }
                     AepsRequestData pidData = new RdServiceParser().parseStartekPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (pidData.getMerchantId().equalsIgnoreCase("0")) {
+                    if (pidData.getErrCode().equalsIgnoreCase("0")) {
                         Dialog dialog = new AppUtils().showProgressDialog(this);
                         submitWithdrawScan(dialog, pidData);
                     } else {
                         String errorMessage = RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk");
                         if (errorMessage.equalsIgnoreCase("")) {
-                            new AppUtils().showSnackbar(parentLayout, pidData.getMerchantId() + " : Startek " + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, pidData.getErrCode() + " : Startek " + pidData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             new RdServiceParser().showRdServiceError(this, errorMessage);
                         }
@@ -518,13 +518,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         return;
                     }
                     AepsRequestData pidData = new RdServiceParser().parseEvolutePidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (pidData.getMerchantId().equalsIgnoreCase("0")) {
+                    if (pidData.getErrCode().equalsIgnoreCase("0")) {
                         Dialog dialog = new AppUtils().showProgressDialog(this);
                         submitWithdrawScan(dialog, pidData);
                     } else {
                         String errorMessage = RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice");
                         if (errorMessage.equalsIgnoreCase("")) {
-                            new AppUtils().showSnackbar(parentLayout, pidData.getMerchantId() + " : Evolute" + pidData.getTerminalId() + RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"), AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, pidData.getErrCode() + " : Evolute" + pidData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"), AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"));
                         }
@@ -561,9 +561,9 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                         // A null body throws here and ends in the catch with the server-error
                         // message.
                         if(response.body().getTransactionDetails()==null || response.body().getTransactionDetails().isEmpty()){
-                            new AppUtils().showSnackbar(parentLayout, response.body().getMessage(), AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, response.body().getMessage(), AppConstants.SNACKBAR_NEUTRAL);
                         }else if((response.body().getTransactionDetails().get(0).getBankStatusCode().equalsIgnoreCase("10006"))){
-                            new AppUtils().showSnackbar(parentLayout, "Re-initiate the transaction BC is now active at bank end!", AppConstants.DEFAULT_DURATION);
+                            new AppUtils().showSnackbar(parentLayout, "Re-initiate the transaction BC is now active at bank end!", AppConstants.SNACKBAR_NEUTRAL);
                         }
                         else{
                             Intent intent = new Intent(context, AadharpayRecepitActivity.class);
@@ -605,11 +605,11 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                             new AppUtils().applySlideTransition(AadhaarpayBankselectionActivity.this);
                         }
                     } catch (Exception e) {
-                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.DEFAULT_DURATION);
+                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_NEUTRAL);
                         e.printStackTrace();
                     }
                 } else {
-                    new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                    new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
                 }
             }
 
@@ -618,7 +618,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
 
                 // On a network failure no result is set, and the user stays on this screen.
                 dialog.dismiss();
-                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.DEFAULT_DURATION);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
 
             }
         });
@@ -631,29 +631,27 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         aepsCashWithdrawScanBody.setSecretkey(AppConfig.getInstance().getSecretKey());
         aepsCashWithdrawScanBody.setUserid(AppConfig.getInstance().getUserId());
         aepsCashWithdrawScanBody.setIIN(bankIin + "");
-        // Several body fields take AepsRequestData getters with unrelated names. The pairing below
-        // is what is sent, so change it only together with the code that fills pidData.
-        aepsCashWithdrawScanBody.setDpid(pidData.getLongitude());
-        aepsCashWithdrawScanBody.setRdsid(pidData.getUserId());
-        aepsCashWithdrawScanBody.setRdVer(pidData.getMobileNumber());
+        aepsCashWithdrawScanBody.setDpid(pidData.getDpId());
+        aepsCashWithdrawScanBody.setRdsid(pidData.getRdsId());
+        aepsCashWithdrawScanBody.setRdVer(pidData.getRdsVer());
         aepsCashWithdrawScanBody.setMi(pidData.getDeviceModel());
-        aepsCashWithdrawScanBody.setMc(pidData.getDeviceMake());
-        aepsCashWithdrawScanBody.setDc(pidData.getLatitude());
-        aepsCashWithdrawScanBody.setDeviceSn(pidData.getAadharNumber());
-        aepsCashWithdrawScanBody.setTs(pidData.getTransactionType());
-        aepsCashWithdrawScanBody.setSysId(pidData.getBankId());
-        aepsCashWithdrawScanBody.setHmac(pidData.getAmount());
-        aepsCashWithdrawScanBody.setSkey(pidData.getOtp());
-        aepsCashWithdrawScanBody.setCi(pidData.getPidData());
-        aepsCashWithdrawScanBody.setFingerdata(pidData.getDeviceSerial());
+        aepsCashWithdrawScanBody.setMc(pidData.getMc());
+        aepsCashWithdrawScanBody.setDc(pidData.getDc());
+        aepsCashWithdrawScanBody.setDeviceSn(pidData.getSerialNo());
+        aepsCashWithdrawScanBody.setTs(pidData.getTimestamp());
+        aepsCashWithdrawScanBody.setSysId(pidData.getSysId());
+        aepsCashWithdrawScanBody.setHmac(pidData.getHmac());
+        aepsCashWithdrawScanBody.setSkey(pidData.getSkey());
+        aepsCashWithdrawScanBody.setCi(pidData.getCi());
+        aepsCashWithdrawScanBody.setFingerdata(pidData.getEncryptedPid());
         aepsCashWithdrawScanBody.setBcId(AppConfig.getInstance().getBcId());
-        aepsCashWithdrawScanBody.setIp(new AppUtils().getIpAddress2(context));
+        aepsCashWithdrawScanBody.setIp(new AppUtils().getIpAddress(context));
         aepsCashWithdrawScanBody.setPhone1(AppConfig.getInstance().getPhoneNumber());
         // The number is sent without the display hyphens.
         aepsCashWithdrawScanBody.setAadhar(aadhaarEditText.getText().toString().replace("-", ""));
         aepsCashWithdrawScanBody.setCustno(""+AppConfig.getInstance().getPhoneNumber());
         aepsCashWithdrawScanBody.setBnknme(""+bankNameView.getText().toString().trim());
-        aepsCashWithdrawScanBody.setNmPoints(pidData.getDeviceId());
+        aepsCashWithdrawScanBody.setNmPoints(pidData.getNmPoints());
 
         return aepsCashWithdrawScanBody;
     }
@@ -704,7 +702,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         int amount = (amountEditText.getText().toString().equalsIgnoreCase("")) ? 0 : Integer.parseInt(amountEditText.getText().toString().trim());
         // An amount equal to the maximum is accepted.
         if (amount > maxAmount) {
-            new AppUtils().showSnackbar(parentLayout, "Amount Should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!", AppConstants.DEFAULT_DURATION);
+            new AppUtils().showSnackbar(parentLayout, "Amount Should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!", AppConstants.SNACKBAR_NEUTRAL);
         } else {
             amountEditText.setText("" + amount);
         }
@@ -727,7 +725,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.scl.rdservice")));
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
                                 e.printStackTrace();
                             }
                         }
@@ -810,7 +808,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice")));
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
                                 e.printStackTrace();
                             }
                         }
@@ -846,7 +844,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.tatvik.bio.tmf20")));
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
                                 e.printStackTrace();
                             }
                         }
@@ -881,7 +879,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evolute.rdservice")));
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
                                 e.printStackTrace();
                             }
                         }
@@ -926,11 +924,11 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
             public void onClick(View v) {
                 dialog.dismiss();
                 Intent returnIntent = new Intent();
-                returnIntent.putExtra("StatusCode", AppConstants.EXIT_STATUS_CODE);
-                returnIntent.putExtra("Message", AppConstants.EXIT_MESSAGE);
+                returnIntent.putExtra("StatusCode", AppConstants.CANCEL_STATUS_CODE);
+                returnIntent.putExtra("Message", AppConstants.CANCEL_MESSAGE);
                 // The result is set before finish() so the caller receives it.
                 setResult(Activity.RESULT_CANCELED, returnIntent);
-                Toast.makeText(context, AppConstants.EXIT_MESSAGE, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, AppConstants.CANCEL_MESSAGE, Toast.LENGTH_SHORT).show();
                 finish();
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }

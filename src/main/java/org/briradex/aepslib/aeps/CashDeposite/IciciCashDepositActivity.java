@@ -86,10 +86,10 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                 // Leaving through Yes reports RESULT_CANCELED to the caller, with the status code
                 // and message from AppConstants as extras.
                 Intent intent = new Intent();
-                intent.putExtra("StatusCode", AppConstants.STATUS_CODE);
-                intent.putExtra("Message", AppConstants.MESSAGE);
+                intent.putExtra("StatusCode", AppConstants.CANCEL_STATUS_CODE);
+                intent.putExtra("Message", AppConstants.CANCEL_MESSAGE);
                 setResult(RESULT_CANCELED, intent);
-                Toast.makeText(context, AppConstants.MESSAGE, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, AppConstants.CANCEL_MESSAGE, Toast.LENGTH_SHORT).show();
                 finish();
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
@@ -155,17 +155,17 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                         finish();
                         new AppUtils().applySlideTransition(IciciCashDepositActivity.this);
                     } else {
-                        new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_LENGTH);
+                        new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_NEUTRAL);
                     }
                 } else {
-                    new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_LENGTH);
+                    new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_NEUTRAL);
                 }
             }
 
             @Override
             public void onFailure(Call<FingpayTransactionResponse> call, Throwable t) {
                 dialog.dismiss();
-                new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_LENGTH);
+                new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
             }
         });
     }
@@ -245,7 +245,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         // A total above maxAmount leaves the field unchanged and shows the configured maximum
         // instead.
         if (amt>maxAmount){
-            new AppUtils().showSnackbar(parentLayout, "Amount Should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!", AppConstants.SNACKBAR_LENGTH);
+            new AppUtils().showSnackbar(parentLayout, "Amount Should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!", AppConstants.SNACKBAR_NEUTRAL);
         }else {
             amountEdit.setText(""+amt);
         }
@@ -293,22 +293,22 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                 // length get the same message.
                 if (TextUtils.isEmpty(customerMobileNumber)) {
                     errStr = "Please enter customer's 10 digit mobile number!";
-                    new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_LENGTH);
+                    new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_NEUTRAL);
                 } else if (customerMobileNumber.length() != 10) {
                     errStr = "Please enter customer's 10 digit mobile number!";
-                    new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_LENGTH);
+                    new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_NEUTRAL);
                 } else {
                     // The amount is parsed only after the mobile check passes. The button is only
                     // clickable when the amount is non-empty, as set by updateScanButton.
                     if (minAmount > Float.parseFloat(amountEdit.getText().toString())) {
                         errStr = "Amount should be more than ₹" + AppConfig.getInstance().getMinAmount() + "!";
-                        new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_LENGTH);
+                        new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_NEUTRAL);
                     } else if (maxAmount < Float.parseFloat(amountEdit.getText().toString())) {
                         errStr = "Amount should be less than ₹" + AppConfig.getInstance().getMaxAmount() + "!";
-                        new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_LENGTH);
+                        new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_NEUTRAL);
                     }else {
                         if (TextUtils.isEmpty(accountEdit.getText().toString().trim())) {
-                            new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Please Input Account Number", AppConstants.SNACKBAR_LENGTH);
+                            new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Please Input Account Number", AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             // The progress dialog is created here and handed to
                             // sendDepositRequest, which dismisses it when the call ends.

@@ -146,7 +146,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         cashDepositefinal.setCdpkid("" + getIntent().getStringExtra("cdpkid"));
         cashDepositefinal.setFingpayid("" + getIntent().getStringExtra("fingpaytransactionid"));
         cashDepositefinal.setIin("508534");
-        cashDepositefinal.setIp(new AppUtils().getIpAddress2(IciciCashDepositeOtpActivity.this));
+        cashDepositefinal.setIp(new AppUtils().getIpAddress(IciciCashDepositeOtpActivity.this));
         // The OTP is read again from the view rather than passed in from the verify step.
         cashDepositefinal.setOtp("" + otpView.getText().toString().trim());
         cashDepositefinal.setPhone1("" + getIntent().getStringExtra("mobilenumber"));
@@ -231,12 +231,12 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
             public void onClick(View view) {
                 dialog.dismiss();
                 Intent data = new Intent();
-                data.putExtra("StatusCode", AppConstants.EXIT_STATUS_CODE);
-                data.putExtra("Message", AppConstants.EXIT_MESSAGE);
+                data.putExtra("StatusCode", AppConstants.CANCEL_STATUS_CODE);
+                data.putExtra("Message", AppConstants.CANCEL_MESSAGE);
                 // The caller receives RESULT_CANCELED with the exit status code and message as
                 // extras.
                 setResult(RESULT_CANCELED, data);
-                Toast.makeText(context, AppConstants.EXIT_MESSAGE, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, AppConstants.CANCEL_MESSAGE, Toast.LENGTH_SHORT).show();
                 finish();
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }

@@ -220,10 +220,10 @@ public class IciciCashDepostieRecepit extends AppCompatActivity implements View.
                 // shows the same success, pending or failed label.
                 printManager.print(jobName, new ReceiptPrintAdapter(this, modelArrayList, "" + transactionStatusText.getText().toString(), "Icici"), null);
             } else {
-                new AppUtils().showSnackbar(parentLayout, "Sorry, your device does not support this feature", AppConstants.ERROR);
+                new AppUtils().showSnackbar(parentLayout, "Sorry, your device does not support this feature", AppConstants.SNACKBAR_ERROR);
             }
         } catch (Exception e) {
-            new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR);
+            new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
         }
     }
 
@@ -276,7 +276,7 @@ public class IciciCashDepostieRecepit extends AppCompatActivity implements View.
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     new ReceiptSharer().share(scrollView, titleBar, context);
                 } else {
-                    new AppUtils().showSnackbar(parentLayout, "Permission Denied", AppConstants.ERROR);
+                    new AppUtils().showSnackbar(parentLayout, "Permission Denied", AppConstants.SNACKBAR_ERROR);
                 }
             }
         }

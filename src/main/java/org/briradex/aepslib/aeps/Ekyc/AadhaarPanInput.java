@@ -31,7 +31,7 @@ import maha.AppConfig;
 import maha.AppConstants;
 import maha.AppUtils;
 import maha.RetrofitClient;
-import maha.TransactionListResponse;
+import maha.EkycSendOtpResponse;
 
 import org.briradex.aepslib.R;
 import org.briradex.aepslib.apiService.Body.GetAepsEkycOtp;
@@ -272,14 +272,14 @@ public class AadhaarPanInput extends AppCompatActivity {
                 String aadhar = aadhaarNumberInput.getText().toString().replace("-", "");
                 String panNumber = panNumberInput.getText().toString().replace("", "");
                 if (TextUtils.isEmpty(phone)) {
-                    new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.errorDuration);
+                    new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.SNACKBAR_ERROR);
                 } else if (phone.length() != 10) {
-                    new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.errorDuration);
+                    new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.SNACKBAR_ERROR);
                 }
                 if (!AadhaarValidator.isValidAadhaar(aadhar)) {
-                    new AppUtils().showSnackbar(parentLayout, "Please enter valid Aadhar Number!", AppConstants.errorDuration);
+                    new AppUtils().showSnackbar(parentLayout, "Please enter valid Aadhar Number!", AppConstants.SNACKBAR_ERROR);
                 } else if (!new AppUtils().isValidPan(panNumber)) {
-                    new AppUtils().showSnackbar(parentLayout, "Please Enter Valid Pan Number", AppConstants.errorDuration);
+                    new AppUtils().showSnackbar(parentLayout, "Please Enter Valid Pan Number", AppConstants.SNACKBAR_ERROR);
                 } else {
                     // The OTP request is sent only after the Aadhaar and PAN checks pass and
                     // consent is ticked. The progress dialog opened here is dismissed by both
@@ -288,7 +288,7 @@ public class AadhaarPanInput extends AppCompatActivity {
                         Dialog dialog = new AppUtils().showProgressDialog(AadhaarPanInput.this);
                         sendEkycOtp(dialog, phone);
                     } else
-                        new AppUtils().showSnackbar(parentLayout, "Please Enable the checkbox", AppConstants.errorDuration);
+                        new AppUtils().showSnackbar(parentLayout, "Please Enable the checkbox", AppConstants.SNACKBAR_ERROR);
                 }
             }
         });
@@ -307,10 +307,10 @@ public class AadhaarPanInput extends AppCompatActivity {
         getAepsEkycOtp.setLongitude("" + AppConfig.getInstance().getLongitude());
         getAepsEkycOtp.setPannumber("" + panNumberInput.getText().toString().replace("", ""));
 
-        Call<TransactionListResponse> call = RetrofitClient.createService("https://uat.payments.example/aeps/").sendEkycOtp(getAepsEkycOtp);
-        call.enqueue(new Callback<TransactionListResponse>() {
+        Call<EkycSendOtpResponse> call = RetrofitClient.createService("https://uat.payments.example/aeps/").sendEkycOtp(getAepsEkycOtp);
+        call.enqueue(new Callback<EkycSendOtpResponse>() {
             @Override
-            public void onResponse(Call<TransactionListResponse> call, Response<TransactionListResponse> response) {
+            public void onResponse(Call<EkycSendOtpResponse> call, Response<EkycSendOtpResponse> response) {
                 // The dialog is dismissed first so it closes on every path, including error
                 // responses.
                 dialog.dismiss();
@@ -318,7 +318,7 @@ public class AadhaarPanInput extends AppCompatActivity {
                     // An empty data list means no OTP session was created, so the server message
                     // is shown instead.
                     if (response.body().getData().isEmpty()) {
-                        new AppUtils().showSnackbar(parentLayout, response.body().getMessage() + "", AppConstants.errorDuration);
+                        new AppUtils().showSnackbar(parentLayout, response.body().getMessage() + "", AppConstants.SNACKBAR_ERROR);
                     } else {
                         // Only status "000" counts as success. Any other code shows the server's
                         // message and the user stays on this screen.
@@ -346,18 +346,18 @@ public class AadhaarPanInput extends AppCompatActivity {
                             AadhaarPanInput.this.startActivity(i);
                             AadhaarPanInput.this.finish();
                         } else {
-                            new AppUtils().showSnackbar(parentLayout, response.body().getMessage() + "", AppConstants.errorDuration);
+                            new AppUtils().showSnackbar(parentLayout, response.body().getMessage() + "", AppConstants.SNACKBAR_ERROR);
                         }
                     }
                 } else {
-                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.errorDuration);
+                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
                 }
             }
 
             @Override
-            public void onFailure(Call<TransactionListResponse> call, Throwable t) {
+            public void onFailure(Call<EkycSendOtpResponse> call, Throwable t) {
                 dialog.dismiss();
-                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.errorDuration);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
             }
         });
     }
@@ -395,8 +395,8 @@ public class AadhaarPanInput extends AppCompatActivity {
                 Intent intent = new Intent();
                 // The caller gets RESULT_CANCELED with the cancel status code and message from
                 // AppConstants.
-                intent.putExtra("StatusCode", AppConstants.cancelStatusCode);
-                intent.putExtra("Message", AppConstants.cancelMessage);
+                intent.putExtra("StatusCode", AppConstants.CANCEL_STATUS_CODE);
+                intent.putExtra("Message", AppConstants.CANCEL_MESSAGE);
                 setResult(RESULT_CANCELED, intent);
                 finish();
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);

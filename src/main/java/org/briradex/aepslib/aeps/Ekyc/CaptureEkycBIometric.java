@@ -39,7 +39,7 @@ import maha.AppConstants;
 import maha.AppUtils;
 import maha.RdServiceParser;
 import maha.RetrofitClient;
-import maha.StatusResponse2;
+import maha.EkycBiometricResponse;
 
 import org.briradex.aepslib.R;
 import org.briradex.aepslib.aeps.BankSelectionActivity;
@@ -151,15 +151,15 @@ public class CaptureEkycBIometric extends AppCompatActivity {
         AepsRequestData requestData;
         switch (requestCode) {
 
-            // This service uses two steps: capture starts only when the info query reports status
-            // "919". Any other status ends the flow with no message.
+            // This service uses two steps: capture starts only when the info query reports the
+            // reader ready. Any other status ends the flow with no message.
             case 1:
                 if (resultCode == RESULT_OK) {
                     // deviceInfo is kept in a field because parseMorphoPidData needs it for request
                     // code 2. Code 2 is only started by captureMorpho, which this activity calls
                     // only from here, so the field is set by then.
                     deviceInfo = new RdServiceParser().parseDeviceInfo(parentLayout, data.getStringExtra("DEVICE_INFO"));
-                    if (deviceInfo.getStatusCode().equalsIgnoreCase("919"))
+                    if (deviceInfo.getErrCode().equalsIgnoreCase(RdServiceParser.DEVICE_READY))
                         captureMorpho();
                 }
                 break;
@@ -167,7 +167,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             case 2:
                 if (resultCode == RESULT_OK) {
                     requestData = new RdServiceParser().parseMorphoPidData(parentLayout, data.getStringExtra("PID_DATA"), deviceInfo);
-                    if (requestData.getStatusCode().equalsIgnoreCase("0")) {
+                    if (requestData.getErrCode().equalsIgnoreCase("0")) {
 
                         // The progress dialog is passed on so sendEkycRequest can dismiss it in
                         // both network callbacks.
@@ -176,7 +176,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                         // Reached only when getRdServiceStatus returns "", so the version appended
                         // to the message adds nothing to it.
                         if (RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Morpho " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"), AppConstants.ERROR_TYPE);
+                            new AppUtils().showSnackbar(parentLayout, requestData.getErrCode() + " : Morpho " + requestData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"), AppConstants.SNACKBAR_ERROR);
                         else
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.scl.rdservice"));
                     }
@@ -186,12 +186,12 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             case 3:
                 if (resultCode == RESULT_OK) {
                     requestData = new RdServiceParser().parseMantraPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (requestData.getStatusCode().equalsIgnoreCase("0")) {
+                    if (requestData.getErrCode().equalsIgnoreCase("0")) {
 
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
                         if (RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Mantra " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"), AppConstants.ERROR_TYPE);
+                            new AppUtils().showSnackbar(parentLayout, requestData.getErrCode() + " : Mantra " + requestData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"), AppConstants.SNACKBAR_ERROR);
                         else
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.mantra.rdservice"));
                     }
@@ -201,12 +201,12 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             case 4:
                 if (resultCode == RESULT_OK) {
                     requestData = new RdServiceParser().parseSecugenPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (requestData.getStatusCode().equalsIgnoreCase("0")) {
+                    if (requestData.getErrCode().equalsIgnoreCase("0")) {
 
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
                         if (RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Secugen " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"), AppConstants.ERROR_TYPE);
+                            new AppUtils().showSnackbar(parentLayout, requestData.getErrCode() + " : Secugen " + requestData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"), AppConstants.SNACKBAR_ERROR);
                         else
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.secugen.rdservice"));
                     }
@@ -217,12 +217,12 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             case 5:
                 if (resultCode == RESULT_OK) {
                     requestData = new RdServiceParser().parseTatvikPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (requestData.getStatusCode().equalsIgnoreCase("0")) {
+                    if (requestData.getErrCode().equalsIgnoreCase("0")) {
 
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
                         if (RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Tatvik " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"), AppConstants.ERROR_TYPE);
+                            new AppUtils().showSnackbar(parentLayout, requestData.getErrCode() + " : Tatvik " + requestData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"), AppConstants.SNACKBAR_ERROR);
                         else
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.tatvik.bio.tmf20"));
                     }
@@ -232,11 +232,11 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             case 6:
                 if (resultCode == RESULT_OK) {
                     requestData = new RdServiceParser().parseStartekPidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (requestData.getStatusCode().equalsIgnoreCase("0")) {
+                    if (requestData.getErrCode().equalsIgnoreCase("0")) {
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
                         if (RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Startek " + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.ERROR_TYPE);
+                            new AppUtils().showSnackbar(parentLayout, requestData.getErrCode() + " : Startek " + requestData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"), AppConstants.SNACKBAR_ERROR);
                         else
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.acpl.registersdk"));
                     }
@@ -248,11 +248,11 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             case 7:
                 if (resultCode == RESULT_OK) {
                     requestData = new RdServiceParser().parseEvolutePidData(parentLayout, data.getStringExtra("PID_DATA"));
-                    if (requestData.getStatusCode().equalsIgnoreCase("0")) {
+                    if (requestData.getErrCode().equalsIgnoreCase("0")) {
                         sendEkycRequest(new AppUtils().showProgressDialog(this), requestData);
                     } else {
                         if (RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice").equalsIgnoreCase(""))
-                            new AppUtils().showSnackbar(parentLayout, requestData.getStatusCode() + " : Evolute" + requestData.getMessage() + RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"), AppConstants.ERROR_TYPE);
+                            new AppUtils().showSnackbar(parentLayout, requestData.getErrCode() + " : Evolute" + requestData.getErrInfo() + RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"), AppConstants.SNACKBAR_ERROR);
                         else
                             new RdServiceParser().showRdServiceError(this, RdServiceParser.getRdServiceStatus(this, "com.evolute.rdservice"));
                     }
@@ -291,7 +291,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
                                 startActivity(i);
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR_TYPE);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                                 e.printStackTrace();
                             }
 
@@ -467,7 +467,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.scl.rdservice"));
                                 startActivity(i);
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR_TYPE);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                                 e.printStackTrace();
                             }
 
@@ -543,7 +543,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.tatvik.bio.tmf20"));
                                 startActivity(i);
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR_TYPE);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                                 e.printStackTrace();
                             }
 
@@ -583,7 +583,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.evolute.rdservice"));
                                 startActivity(i);
                             } catch (Exception e) {
-                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR_TYPE);
+                                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                                 e.printStackTrace();
                             }
                         }
@@ -608,35 +608,35 @@ public class CaptureEkycBIometric extends AppCompatActivity {
         GetAepsEkybiometric getAepsEkycBiombetricRequest = new GetAepsEkybiometric();
         getAepsEkycBiombetricRequest.setAadhar(getIntent().getStringExtra("AaddharNumber") + "");
         getAepsEkycBiombetricRequest.setBcid(AppConfig.getInstance().getBcId() + "");
-        getAepsEkycBiombetricRequest.setCi(aepsRequestData.getPidData());
-        getAepsEkycBiombetricRequest.setDc(aepsRequestData.getLatitude());
-        getAepsEkycBiombetricRequest.setDevicesrno(aepsRequestData.getAadharNumber());
-        getAepsEkycBiombetricRequest.setDpid(aepsRequestData.getLongitude());
+        getAepsEkycBiombetricRequest.setCi(aepsRequestData.getCi());
+        getAepsEkycBiombetricRequest.setDc(aepsRequestData.getDc());
+        getAepsEkycBiombetricRequest.setDevicesrno(aepsRequestData.getSerialNo());
+        getAepsEkycBiombetricRequest.setDpid(aepsRequestData.getDpId());
         getAepsEkycBiombetricRequest.setEncodeFPTxnId(getIntent().getStringExtra("Encodefptxnid") + "");
-        getAepsEkycBiombetricRequest.setHmac(aepsRequestData.getAmount());
-        getAepsEkycBiombetricRequest.setMc(aepsRequestData.getDeviceMake());
+        getAepsEkycBiombetricRequest.setHmac(aepsRequestData.getHmac());
+        getAepsEkycBiombetricRequest.setMc(aepsRequestData.getMc());
         getAepsEkycBiombetricRequest.setMi(aepsRequestData.getDeviceModel());
-        getAepsEkycBiombetricRequest.setNmPoints(aepsRequestData.getDeviceId());
-        getAepsEkycBiombetricRequest.setRdsid(aepsRequestData.getUserId());
-        getAepsEkycBiombetricRequest.setRdver(aepsRequestData.getMobileNumber());
-        getAepsEkycBiombetricRequest.setSkey(aepsRequestData.getOtp());
+        getAepsEkycBiombetricRequest.setNmPoints(aepsRequestData.getNmPoints());
+        getAepsEkycBiombetricRequest.setRdsid(aepsRequestData.getRdsId());
+        getAepsEkycBiombetricRequest.setRdver(aepsRequestData.getRdsVer());
+        getAepsEkycBiombetricRequest.setSkey(aepsRequestData.getSkey());
         getAepsEkycBiombetricRequest.setPrimaryKeyId(getIntent().getStringExtra("PrimaryKeyId") + "");
-        getAepsEkycBiombetricRequest.setPiddata(aepsRequestData.getDeviceSerial());
+        getAepsEkycBiombetricRequest.setPiddata(aepsRequestData.getEncryptedPid());
 
         // The call is asynchronous; both callbacks run on the main thread, so they can touch the
         // views directly.
-        Call<StatusResponse2> submitAepsBalanceInquiry = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkycBiometric(getAepsEkycBiombetricRequest);
-        submitAepsBalanceInquiry.enqueue(new Callback<StatusResponse2>() {
+        Call<EkycBiometricResponse> submitAepsBalanceInquiry = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkycBiometric(getAepsEkycBiombetricRequest);
+        submitAepsBalanceInquiry.enqueue(new Callback<EkycBiometricResponse>() {
             @Override
-            public void onFailure(Call<StatusResponse2> call, Throwable t) {
+            public void onFailure(Call<EkycBiometricResponse> call, Throwable t) {
                 // Dismissed first so the spinner never outlives a failed call.
                 loader.dismiss();
 
-                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.ERROR_TYPE);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
             }
 
             @Override
-            public void onResponse(Call<StatusResponse2> call, Response<StatusResponse2> response) {
+            public void onResponse(Call<EkycBiometricResponse> call, Response<EkycBiometricResponse> response) {
                 loader.dismiss();
                 // Only HTTP 200 reaches the result dialog. Both status branches below show the
                 // same dialog, which tells success from failure itself. A body that cannot be
@@ -650,11 +650,11 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.ERROR_TYPE);
+                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
                     }
                 } else {
                     // Any non-200 code, including 4xx and 5xx, gives this one generic message.
-                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.ERROR_TYPE);
+                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
                 }
             }
         });
@@ -759,10 +759,10 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                 launchEvoluteCapture();
                 break;
             case "":
-                new AppUtils().showSnackbar(parentLayout, AppConstants.NO_DEVICE_MESSAGE, AppConstants.ERROR_TYPE);
+                new AppUtils().showSnackbar(parentLayout, AppConstants.NO_DEVICE_MESSAGE, AppConstants.SNACKBAR_ERROR);
                 break;
             default:
-                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR_TYPE);
+                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                 break;
         }
     }

@@ -118,7 +118,7 @@ public class EnterekycOtpActivity extends AppCompatActivity {
             if (otpView.getText().toString().length() == 7) {
                 submitOtp();
             } else {
-                new AppUtils().showSnackbar(parentLayout, "Please Enter Otp First", AppConstants.ERROR_COLOR);
+                new AppUtils().showSnackbar(parentLayout, "Please Enter Otp First", AppConstants.SNACKBAR_ERROR);
             }
         });
         updateSubmitButton();
@@ -152,16 +152,16 @@ public class EnterekycOtpActivity extends AppCompatActivity {
                             // item's message is shown.
                             if (response.body().getStatusCode().equalsIgnoreCase("000")) {
                                 startResendTimer();
-                                new AppUtils().showSnackbar(parentLayout, response.body().getMessage(), AppConstants.SUCCESS_COLOR);
+                                new AppUtils().showSnackbar(parentLayout, response.body().getMessage(), AppConstants.SNACKBAR_SUCCESS);
                             } else {
-                                new AppUtils().showSnackbar(parentLayout, response.body().getData().get(0).getMessage(), AppConstants.ERROR_COLOR);
+                                new AppUtils().showSnackbar(parentLayout, response.body().getData().get(0).getMessage(), AppConstants.SNACKBAR_ERROR);
                             }
                         }
                     } else {
-                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.ERROR_COLOR);
+                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
                     }
                 } catch (Exception e) {
-                    new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.ERROR_COLOR);
+                    new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                     e.printStackTrace();
                 }
                 // This sits after the try/catch so the progress dialog closes on every path of
@@ -173,7 +173,7 @@ public class EnterekycOtpActivity extends AppCompatActivity {
             public void onFailure(Call<EkycResendResponse> call, Throwable t) {
                 dialog.dismiss();
 
-                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.ERROR_COLOR);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
 
                 String error = "" + t;
             }
@@ -273,7 +273,7 @@ public class EnterekycOtpActivity extends AppCompatActivity {
                 // Only HTTP 200 is read. Any other status code shows the generic server error.
                 if (response.code() == 200) {
                     if (response.body().getData().isEmpty()) {
-                        new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.ERROR_COLOR);
+                        new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_ERROR);
                     } else {
                         // Here the status match is case-sensitive, unlike the resend path.
                         if (response.body().getStatusCode().equals("000")) {
@@ -305,17 +305,17 @@ public class EnterekycOtpActivity extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         } else {
-                            new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.ERROR_COLOR);
+                            new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_ERROR);
                         }
                     }
                 } else {
-                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.ERROR_COLOR);
+                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
                 }
             }
             @Override
             public void onFailure(Call<GenericListResponse> call, Throwable t) {
                 dialog.dismiss();
-                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.ERROR_COLOR);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
             }
         });
     }

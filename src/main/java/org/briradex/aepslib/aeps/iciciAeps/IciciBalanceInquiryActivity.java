@@ -50,7 +50,7 @@ public class IciciBalanceInquiryActivity extends AadhaarpayBankselectionActivity
                 @Override
                 public void show(MiniStatementResponse body) {
                     if (body.getData() == null || body.getData().isEmpty()) {
-                        new AppUtils().showSnackbar(parentLayout, body.getMessage(), AppConstants.DEFAULT_DURATION);
+                        new AppUtils().showSnackbar(parentLayout, body.getMessage(), AppConstants.SNACKBAR_NEUTRAL);
                         return;
                     }
                     // Each item holds its part of the statement in one string, a row a line.
@@ -66,7 +66,7 @@ public class IciciBalanceInquiryActivity extends AadhaarpayBankselectionActivity
                 @Override
                 public void show(CashDepositResponse body) {
                     if (body.getData() == null || body.getData().isEmpty()) {
-                        new AppUtils().showSnackbar(parentLayout, body.getMessage(), AppConstants.DEFAULT_DURATION);
+                        new AppUtils().showSnackbar(parentLayout, body.getMessage(), AppConstants.SNACKBAR_NEUTRAL);
                         return;
                     }
                     CashDepositResponse.DepositItem item = body.getData().get(0);
@@ -95,14 +95,14 @@ public class IciciBalanceInquiryActivity extends AadhaarpayBankselectionActivity
             if (response.code() == 200 && response.body() != null) {
                 show(response.body());
             } else {
-                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.DEFAULT_DURATION);
+                new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
             }
         }
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
             dialog.dismiss();
-            new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.DEFAULT_DURATION);
+            new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
         }
     }
 }

@@ -199,27 +199,27 @@ public class AadhaarPayTest {
     @Test
     public void pidDataIsReadIntoTheFieldsTheGatewayIsSent() throws Exception {
         AepsRequestData good = new RdServiceParser().parseMantraPidData(null, pidData("0", "Capture Success"));
-        assertEquals("0", good.getMerchantId());
-        assertEquals("Capture Success", good.getTerminalId());
-        assertEquals("MANTRA.MSIPL", good.getLongitude());
-        assertEquals("MANTRA.AND.001", good.getUserId());
-        assertEquals("1.0.8", good.getMobileNumber());
+        assertEquals("0", good.getErrCode());
+        assertEquals("Capture Success", good.getErrInfo());
+        assertEquals("MANTRA.MSIPL", good.getDpId());
+        assertEquals("MANTRA.AND.001", good.getRdsId());
+        assertEquals("1.0.8", good.getRdsVer());
         assertEquals("MFS100", good.getDeviceModel());
-        assertEquals("MIIEGDCCAwCg", good.getDeviceMake());
-        assertEquals("d5b1f3a0-7c1e", good.getLatitude());
-        assertEquals("2110771", good.getAadharNumber());
-        assertEquals("2C4E61D9F0A3", good.getBankId());
-        assertEquals("2024-05-14T11:32:07+05:30", good.getTransactionType());
-        assertEquals("38", good.getDeviceId());
-        assertEquals("20250929", good.getPidData());
-        assertEquals("c2Vzc2lvbmtleQ==", good.getOtp());
-        assertEquals("aG1hYw==", good.getAmount());
-        assertEquals("ZW5jcnlwdGVkcGlk", good.getDeviceSerial());
+        assertEquals("MIIEGDCCAwCg", good.getMc());
+        assertEquals("d5b1f3a0-7c1e", good.getDc());
+        assertEquals("2110771", good.getSerialNo());
+        assertEquals("2C4E61D9F0A3", good.getSysId());
+        assertEquals("2024-05-14T11:32:07+05:30", good.getTimestamp());
+        assertEquals("38", good.getNmPoints());
+        assertEquals("20250929", good.getCi());
+        assertEquals("c2Vzc2lvbmtleQ==", good.getSkey());
+        assertEquals("aG1hYw==", good.getHmac());
+        assertEquals("ZW5jcnlwdGVkcGlk", good.getEncryptedPid());
 
         AepsRequestData failed = new RdServiceParser().parseStartekPidData(null, pidData("720", "Capture timed out"));
-        assertEquals("720", failed.getMerchantId());
-        assertEquals("Capture timed out", failed.getTerminalId());
-        assertEquals("-1", new RdServiceParser().parseTatvikPidData(null, "not xml").getMerchantId());
+        assertEquals("720", failed.getErrCode());
+        assertEquals("Capture timed out", failed.getErrInfo());
+        assertEquals("-1", new RdServiceParser().parseTatvikPidData(null, "not xml").getErrCode());
     }
 
     @Test

@@ -212,6 +212,6 @@ public class CashDepositTest {
         dialog.findViewById(R.id.btn_yes).performClick();
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
-        assertEquals(AppConstants.STATUS_CODE, shadowOf(form).getResultIntent().getStringExtra("StatusCode"));
+        assertEquals(AppConstants.CANCEL_STATUS_CODE, shadowOf(form).getResultIntent().getStringExtra("StatusCode"));
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Response of gateway2ekycBioMetric. Unlike StatusResponse, its keys are lower case.
  */
-public class StatusResponse2 {
+public class EkycBiometricResponse {
 
     @SerializedName("statuscode")
     @Expose

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Response of gateway2ekycsendOTP: the eKYC session the OTP belongs to.
  */
-public class TransactionListResponse {
+public class EkycSendOtpResponse {
 
     @SerializedName("statuscode")
     @Expose

@@ -3,7 +3,7 @@ package maha;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class StatusResponse3 {
+public class InsertKycResponse {
 
     /**
      * Unlike TxnListResponse, these keys are capitalised: "Message" and "StatusCode".
