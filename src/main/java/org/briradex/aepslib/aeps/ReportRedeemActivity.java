@@ -87,14 +87,14 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
 
     public final void bindViews() {
         extras = getIntent().getExtras();
-        headerText = (TextView) findViewById(R.id.HeaderTextView);
-        viewReportButton = (Button) findViewById(R.id.btnViewReport);
-        toDateEdit = (EditText) findViewById(R.id.editTo);
-        fromDateEdit = (EditText) findViewById(R.id.editFrom);
+        headerText = findViewById(R.id.HeaderTextView);
+        viewReportButton = findViewById(R.id.btnViewReport);
+        toDateEdit = findViewById(R.id.editTo);
+        fromDateEdit = findViewById(R.id.editFrom);
         crossView = findViewById(R.id.cross);
-        parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
-        statusRadioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        logoImage = (ImageView) findViewById(R.id.logo_appHeader);
+        parentLayout = findViewById(R.id.parentLayout);
+        statusRadioGroup = findViewById(R.id.radioGroup);
+        logoImage = findViewById(R.id.logo_appHeader);
 
         crossView.setOnClickListener(this);
         viewReportButton.setOnClickListener(this);
@@ -213,9 +213,6 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
                 // April. In January, m is 0, giving y-1 and month 12, index 11: December.
                 date= (m<1?y-1:y)+"-"+(m<1?12:m)+"-1";
                 String[] parts = date.split("-"); // "-" is delimiter
-                String part1 = parts[0];
-                String part2 = parts[1];
-                String part3 = parts[2];
 
                 // The string splits back into the numbers it was built from; only the month shifts
                 // by one.
@@ -227,8 +224,6 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
         toDateEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-                String datee=fromDateEdit.getText().toString();
 
                 if (fromDateEdit.getText().toString().equalsIgnoreCase("")){
                     new AppUtils().showSnackbar(parentLayout, "Select from date first!", AppConstants.SNACKBAR_ERROR);
@@ -245,9 +240,6 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
                     // two dates is checked only when the report is requested.
                     date = (m < 1 ? y - 1 : y) + "-" + (m < 1 ? 12 : m) + "-1";
                     String[] parts = date.split("-"); // "-" is delimiter
-                    String part1 = parts[0];
-                    String part2 = parts[1];
-                    String part3 = parts[2];
 
                     showDatePicker(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]), R.style.NumberPickerStyle);
                 }
@@ -256,7 +248,7 @@ public class ReportRedeemActivity extends AppCompatActivity implements View.OnCl
 
         statusRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
                 // Status follows the button's label text; any label other than Success or Pending
                 // keeps the previous value.
                 if(null != rb && checkedId > -1) {

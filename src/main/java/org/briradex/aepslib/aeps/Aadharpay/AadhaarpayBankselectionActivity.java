@@ -195,7 +195,6 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                 }
                 // Reattached only after all rewrites are done.
                 aadhaarEditText.addTextChangedListener(this);
-                String finalString = aadhaarEditText.getText().toString().replace("-", "");
                 updateProceedButton();
             }
 
@@ -263,10 +262,10 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             checkBox=dialog.findViewById(R.id.consentPermission);
-            ImageView cancel = (ImageView) dialog.findViewById(R.id.ivCrossIcon);
-            final LinearLayout ll_save_btn = (LinearLayout) dialog.findViewById(R.id.consentSubmitButton);
-        TextView msg2 = (TextView) dialog.findViewById(R.id.tv_success_message);
-            msg2.setText( getResources().getString(R.string.icici_consentString) );
+            ImageView cancel = dialog.findViewById(R.id.ivCrossIcon);
+            final LinearLayout ll_save_btn = dialog.findViewById(R.id.consentSubmitButton);
+            TextView consentText = dialog.findViewById(R.id.tv_success_message);
+            consentText.setText( getResources().getString(R.string.icici_consentString) );
 
             // disable submit button until consent is given
             ll_save_btn.setEnabled(false);
@@ -548,8 +547,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         aepsCashWithdrawScanBody.setAmount(amountEditText.getText().toString().trim());
         aepsCashWithdrawScanBody.setFromaccount("000000000");
 
-        Call<CashWithdrawResponse> getCashWithdrawScan = withdrawCall(RetrofitClient.createService("https://uat.aeps-gateway.example/AEPS/"), aepsCashWithdrawScanBody);
-        getCashWithdrawScan.enqueue(new Callback<CashWithdrawResponse>() {
+        withdrawCall(RetrofitClient.createService("https://uat.aeps-gateway.example/AEPS/"), aepsCashWithdrawScanBody).enqueue(new Callback<CashWithdrawResponse>() {
 
             @Override
             public void onResponse(Call<CashWithdrawResponse> call, Response<CashWithdrawResponse> response) {
@@ -582,13 +580,13 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                             intent.putExtra("BCName", ""+response.body().getTransactionDetails().get(0).getBcName());
                             intent.putExtra("BCLocation", ""+response.body().getTransactionDetails().get(0).getBcLocation());
                             intent.putExtra("customerNo",""+response.body().getTransactionDetails().get(0).getCustomerNo());
-                            intent.putExtra("bankName",""+bankNameView.getText().toString());
+                            intent.putExtra("bankName",bankNameView.getText().toString());
                             intent.putExtra("bcCode",""+AppConfig.getInstance().getBcId());
                             intent.putExtra("bcMobile",""+response.body().getTransactionDetails().get(0).getBcMobile());
                             intent.putExtra("bcEmail",""+response.body().getTransactionDetails().get(0).getBcEmail());
                             intent.putExtra("Remarks",""+response.body().getMessage());
                             intent.putExtra("bankMessage",""+response.body().getTransactionDetails().get(0).getBankMessage());
-                            intent.putExtra("customerName",""+customerNameView.getText().toString());
+                            intent.putExtra("customerName",customerNameView.getText().toString());
                             intent.putExtra("customeraadharno",""+response.body().getTransactionDetails().get(0).getCustomerAadhaarNo());
 
                             intent.putExtra("IciciPidData",""+pidOptions);
@@ -626,34 +624,34 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
 
 
     // the agent, customer and capture fields that every gateway2 scan body carries
-    public final <T extends AepsBalInquiryScanBody> T fillScanBody(T aepsCashWithdrawScanBody, AepsRequestData pidData) {
-        aepsCashWithdrawScanBody.setSaltkey(AppConfig.getInstance().getSaltKey());
-        aepsCashWithdrawScanBody.setSecretkey(AppConfig.getInstance().getSecretKey());
-        aepsCashWithdrawScanBody.setUserid(AppConfig.getInstance().getUserId());
-        aepsCashWithdrawScanBody.setIIN(bankIin + "");
-        aepsCashWithdrawScanBody.setDpid(pidData.getDpId());
-        aepsCashWithdrawScanBody.setRdsid(pidData.getRdsId());
-        aepsCashWithdrawScanBody.setRdVer(pidData.getRdsVer());
-        aepsCashWithdrawScanBody.setMi(pidData.getDeviceModel());
-        aepsCashWithdrawScanBody.setMc(pidData.getMc());
-        aepsCashWithdrawScanBody.setDc(pidData.getDc());
-        aepsCashWithdrawScanBody.setDeviceSn(pidData.getSerialNo());
-        aepsCashWithdrawScanBody.setTs(pidData.getTimestamp());
-        aepsCashWithdrawScanBody.setSysId(pidData.getSysId());
-        aepsCashWithdrawScanBody.setHmac(pidData.getHmac());
-        aepsCashWithdrawScanBody.setSkey(pidData.getSkey());
-        aepsCashWithdrawScanBody.setCi(pidData.getCi());
-        aepsCashWithdrawScanBody.setFingerdata(pidData.getEncryptedPid());
-        aepsCashWithdrawScanBody.setBcId(AppConfig.getInstance().getBcId());
-        aepsCashWithdrawScanBody.setIp(new AppUtils().getIpAddress(context));
-        aepsCashWithdrawScanBody.setPhone1(AppConfig.getInstance().getPhoneNumber());
+    public final <T extends AepsBalInquiryScanBody> T fillScanBody(T scanBody, AepsRequestData pidData) {
+        scanBody.setSaltkey(AppConfig.getInstance().getSaltKey());
+        scanBody.setSecretkey(AppConfig.getInstance().getSecretKey());
+        scanBody.setUserid(AppConfig.getInstance().getUserId());
+        scanBody.setIIN(bankIin + "");
+        scanBody.setDpid(pidData.getDpId());
+        scanBody.setRdsid(pidData.getRdsId());
+        scanBody.setRdVer(pidData.getRdsVer());
+        scanBody.setMi(pidData.getDeviceModel());
+        scanBody.setMc(pidData.getMc());
+        scanBody.setDc(pidData.getDc());
+        scanBody.setDeviceSn(pidData.getSerialNo());
+        scanBody.setTs(pidData.getTimestamp());
+        scanBody.setSysId(pidData.getSysId());
+        scanBody.setHmac(pidData.getHmac());
+        scanBody.setSkey(pidData.getSkey());
+        scanBody.setCi(pidData.getCi());
+        scanBody.setFingerdata(pidData.getEncryptedPid());
+        scanBody.setBcId(AppConfig.getInstance().getBcId());
+        scanBody.setIp(new AppUtils().getIpAddress(context));
+        scanBody.setPhone1(AppConfig.getInstance().getPhoneNumber());
         // The number is sent without the display hyphens.
-        aepsCashWithdrawScanBody.setAadhar(aadhaarEditText.getText().toString().replace("-", ""));
-        aepsCashWithdrawScanBody.setCustno(""+AppConfig.getInstance().getPhoneNumber());
-        aepsCashWithdrawScanBody.setBnknme(""+bankNameView.getText().toString().trim());
-        aepsCashWithdrawScanBody.setNmPoints(pidData.getNmPoints());
+        scanBody.setAadhar(aadhaarEditText.getText().toString().replace("-", ""));
+        scanBody.setCustno(""+AppConfig.getInstance().getPhoneNumber());
+        scanBody.setBnknme(bankNameView.getText().toString().trim());
+        scanBody.setNmPoints(pidData.getNmPoints());
 
-        return aepsCashWithdrawScanBody;
+        return scanBody;
     }
 
     // Aadhaar Pay posts gateway2aadharpay; IciciCashWithdrawActivity withdraws instead
@@ -905,8 +903,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
      * message to the caller.
      */
     public void showExitDialog() {
-        final Dialog dialog;
-        dialog = new Dialog(context, R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
+        final Dialog dialog = new Dialog(context, R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
         dialog.setCancelable(false);
         // requestFeature has to come before the content view is set.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -916,8 +913,8 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         dialog.setContentView(view);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView yesbtn = (TextView) dialog.findViewById(R.id.btn_yes);
-        TextView nobtn = (TextView) dialog.findViewById(R.id.btn_no);
+        TextView yesbtn = dialog.findViewById(R.id.btn_yes);
+        TextView nobtn = dialog.findViewById(R.id.btn_no);
 
         yesbtn.setOnClickListener(new View.OnClickListener() {
             @Override

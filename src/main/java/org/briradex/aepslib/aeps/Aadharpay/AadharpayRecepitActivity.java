@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -65,21 +64,20 @@ public class AadharpayRecepitActivity extends AppCompatActivity {
     }
 
     public void bindViews(){
-        LinearLayout parentLayout = (LinearLayout) findViewById(R.id.parentLayout);
-        txtCustName = (TextView) findViewById(R.id.txtCustName);
-        txtbankname = (TextView) findViewById(R.id.txtbankname);
-        txtaadhar = (TextView) findViewById(R.id.txtaadhar);
-        txtdate = (TextView) findViewById(R.id.txtdate);
-        txtrrn = (TextView) findViewById(R.id.txtrrn);
-        txtstanno = (TextView) findViewById(R.id.txtstanno);
-        txtremarks = (TextView) findViewById(R.id.txtremarks);
-        txtsuccssorfailed = (TextView) findViewById(R.id.txtsuccssorfailed);
-        btnshare = (Button) findViewById(R.id.btnshare);
-        imgicon = (ImageView) findViewById(R.id.imgicon);
+        txtCustName = findViewById(R.id.txtCustName);
+        txtbankname = findViewById(R.id.txtbankname);
+        txtaadhar = findViewById(R.id.txtaadhar);
+        txtdate = findViewById(R.id.txtdate);
+        txtrrn = findViewById(R.id.txtrrn);
+        txtstanno = findViewById(R.id.txtstanno);
+        txtremarks = findViewById(R.id.txtremarks);
+        txtsuccssorfailed = findViewById(R.id.txtsuccssorfailed);
+        btnshare = findViewById(R.id.btnshare);
+        imgicon = findViewById(R.id.imgicon);
         scrollView = findViewById(R.id.scrollView);
         tittleBar = findViewById(R.id.tittle_bar);
-        icon = (ImageView) findViewById(R.id.img_bank_logo_icon);
-        txtAmount = (TextView) findViewById(R.id.txtamount);
+        icon = findViewById(R.id.img_bank_logo_icon);
+        txtAmount = findViewById(R.id.txtamount);
 
         extras = getIntent().getExtras();
 
@@ -150,8 +148,7 @@ public class AadharpayRecepitActivity extends AppCompatActivity {
                 != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            ReceiptSharer receiptSharer = new ReceiptSharer();
-            receiptSharer.share(scrollView, tittleBar, context);
+            new ReceiptSharer().share(scrollView, tittleBar, context);
         }
     }
 }

@@ -16,7 +16,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -65,8 +64,8 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
         dialog.setContentView(view);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView yes_btn = (TextView) dialog.findViewById(R.id.btn_yes);
-        TextView no_btn = (TextView) dialog.findViewById(R.id.btn_no);
+        TextView yes_btn = dialog.findViewById(R.id.btn_yes);
+        TextView no_btn = dialog.findViewById(R.id.btn_no);
 
         yes_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +77,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                 // Confirming cancel returns RESULT_CANCELED with a status code and message, so the
                 // caller can tell a user cancel from a failure.
                 setResult(Activity.RESULT_CANCELED, returnIntent);
-                Toast.makeText(getContext(CustomerRegistrationActivity.this), AppConstants.CANCEL_MESSAGE, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, AppConstants.CANCEL_MESSAGE, Toast.LENGTH_SHORT).show();
                 finish();
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
@@ -91,36 +90,6 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
             }
         });
         dialog.show();
-    }
-
-    public static Context getContext(CustomerRegistrationActivity activity) {
-        {
-            return activity.context;
-        }
-    }
-
-    public static EditText getMobileEdit(CustomerRegistrationActivity activity) {
-        {
-            return activity.mobileEdit;
-        }
-    }
-
-    public static LinearLayout getParentLayout(CustomerRegistrationActivity activity) {
-        {
-            return activity.parentLayout;
-        }
-    }
-
-    public static void fetchCustomerFor(CustomerRegistrationActivity activity, String mobile) {
-        {
-            activity.fetchCustomerDetails(mobile);
-        }
-    }
-
-    public static String getMode(CustomerRegistrationActivity activity) {
-        {
-            return activity.Mode;
-        }
     }
 
     public final void fetchCustomerDetails(final String mobile) {
@@ -137,13 +106,13 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                 try {
                     if (response.code() == 200) {
                         if (response.body() == null || response.body().isEmpty())
-                            new AppUtils().showSnackbar(getParentLayout(CustomerRegistrationActivity.this), "Data not found!", AppConstants.SNACKBAR_ERROR);
+                            new AppUtils().showSnackbar(parentLayout, "Data not found!", AppConstants.SNACKBAR_ERROR);
                         else {
                             // Only the first element of the list is examined. A null status code
                             // throws here and is reported by the generic catch below.
                             if (response.body().get(0).getStatusCode().equalsIgnoreCase("001")) {
                                 progressDialog.dismiss();
-                                Intent intent = new Intent(getContext(CustomerRegistrationActivity.this), AadhaarpayBankselectionActivity.class);
+                                Intent intent = new Intent(context, AadhaarpayBankselectionActivity.class);
                                 intent.putExtra("TransactionType", getIntent().getStringExtra("TransactionType"));
                                 intent.putExtra("customerName", response.body().get(0).getCustomerName());
                                 intent.putExtra("IciciPidData","<?xml version=\"1.0\"?> <PidOptions ver=\"1.0\"> <Opts fCount=\"1\" fType=\"0\" iCount=\"0\" pCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" posh=\"UNKNOWN\" env=\"P\" /> <CustOpts><Param name=\"mantrakey\" value=\"\" /></CustOpts> </PidOptions>");
@@ -156,21 +125,21 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                                 new AppUtils().applySlideTransition(CustomerRegistrationActivity.this);
                             } else if (response.body().get(0).getStatusCode().equalsIgnoreCase("002")) {
                                 progressDialog.dismiss();
-                                Intent intent = new Intent(getContext(CustomerRegistrationActivity.this), CustomerRegisterActivity.class);
+                                Intent intent = new Intent(context, CustomerRegisterActivity.class);
                                 intent.putExtra("edit_mobile_verify", mobile);
                                 intent.putExtra("TransactionType", getIntent().getStringExtra("TransactionType"));
                                 intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                                 startActivity(intent);
                                 finish();
                                 new AppUtils().applySlideTransition(CustomerRegistrationActivity.this);
-                            } else new AppUtils().showSnackbar(getParentLayout(CustomerRegistrationActivity.this), "" + response.body().get(0).getMessage(), AppConstants.SNACKBAR_ERROR);
+                            } else new AppUtils().showSnackbar(parentLayout, "" + response.body().get(0).getMessage(), AppConstants.SNACKBAR_ERROR);
                         }
                     } else {
-                        new AppUtils().showSnackbar(getParentLayout(CustomerRegistrationActivity.this), "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
+                        new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_ERROR);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new AppUtils().showSnackbar(getParentLayout(CustomerRegistrationActivity.this), "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
+                    new AppUtils().showSnackbar(parentLayout, "Something went wrong.Please try again later.", AppConstants.SNACKBAR_ERROR);
                 }
                 // This dismissal covers the empty-body, unknown-status, HTTP error and exception
                 // paths, which do not dismiss on their own.
@@ -180,7 +149,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ArrayList<CustomerDetailsResponse>> call, Throwable t) {
                 progressDialog.dismiss();
-                new AppUtils().showSnackbar(getParentLayout(CustomerRegistrationActivity.this), "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
             }
         });
 
@@ -208,23 +177,23 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 // Formatting only applies to text between 1 and 10 trimmed characters; longer or
                 // empty input is left as typed.
-                String str = mobileEdit.getText().toString().trim();
+                String mobile = mobileEdit.getText().toString().trim();
                 // setText below would fire this watcher again, so it is detached while the text is
                 // rewritten and attached again afterwards.
                 mobileEdit.removeTextChangedListener(this);
                 // A count of zero new characters means the change was a deletion. When the trimmed
                 // text reaches 5 or 10 characters ending in a separator, that is dropped as well.
                 if (i2 == 0) {
-                    if ((str.length() == 5 || str.length() == 10) && !Character.isLetterOrDigit(str.charAt(str.length() - 1))) {
-                        mobileEdit.setText(str.substring(0, str.length() - 1));
+                    if ((mobile.length() == 5 || mobile.length() == 10) && !Character.isLetterOrDigit(mobile.charAt(mobile.length() - 1))) {
+                        mobileEdit.setText(mobile.substring(0, mobile.length() - 1));
                     }
                 } else {
-                    if (str.length() < 1 || str.length() > 10) {
+                    if (mobile.length() < 1 || mobile.length() > 10) {
                         // text outside 1..10 characters is left unformatted
-                    } else if (str.length() == 3 || str.length() == 9) {
-                        mobileEdit.setText(str.substring(0, str.length()) + " ");
-                    } else if (str.length() == 4 || str.length() == 8) {
-                        mobileEdit.setText(str.substring(0, str.length() - 1) + " " + str.charAt(str.length() - 1));
+                    } else if (mobile.length() == 3 || mobile.length() == 9) {
+                        mobileEdit.setText(mobile.substring(0, mobile.length()) + " ");
+                    } else if (mobile.length() == 4 || mobile.length() == 8) {
+                        mobileEdit.setText(mobile.substring(0, mobile.length() - 1) + " " + mobile.charAt(mobile.length() - 1));
                     }
                 }
                 mobileEdit.addTextChangedListener(this);
@@ -248,7 +217,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
         proceedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Mode is "Exist" in all the code shown, so this branch is the only one that runs.
+                // Mode is always "Exist", so this branch is the only one that runs.
                 if (Mode.equalsIgnoreCase("Exist")) {
                     // The group spaces are stripped, and the lookup runs only on exactly 10
                     // remaining characters.
@@ -256,7 +225,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                     if (TextUtils.isEmpty(mobileNumber))
                         new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.SNACKBAR_ERROR);
                     else if (mobileNumber.length() == 10) {
-                        fetchCustomerFor(CustomerRegistrationActivity.this, mobileNumber);
+                        fetchCustomerDetails(mobileNumber);
                     } else
                         new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.SNACKBAR_ERROR);
                 }
@@ -280,7 +249,6 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
     public final void initViews() {
         proceedButton = findViewById(R.id.btn_proceed);
         mobileEdit = findViewById(R.id.edit_mobile_verify);
-        ImageView AepsTypeLogo = findViewById(R.id.AepsTypeLogo);
         parentLayout = findViewById(R.id.ParentLayout);
     }
 }

@@ -116,8 +116,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         inputBody.setBcid(""+AppConfig.getInstance().getBcId());
         inputBody.setIin("508534");
         inputBody.setMobileNumber(mobileNumber);
-        final Call<FingpayTransactionResponse> call = RetrofitClient.createService("https://uat.cashdeposit.example/aeps/").generateCashDepositOtp(inputBody);
-        call.enqueue(new Callback<FingpayTransactionResponse>() {
+        RetrofitClient.createService("https://uat.cashdeposit.example/aeps/").generateCashDepositOtp(inputBody).enqueue(new Callback<FingpayTransactionResponse>() {
             @Override
             public void onResponse(Call<FingpayTransactionResponse> call, Response<FingpayTransactionResponse> response) {
                 // Dismiss first so the dialog closes on every outcome, including the error
@@ -155,17 +154,17 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                         finish();
                         new AppUtils().applySlideTransition(IciciCashDepositActivity.this);
                     } else {
-                        new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_NEUTRAL);
+                        new AppUtils().showSnackbar(parentLayout, "" + response.body().getMessage(), AppConstants.SNACKBAR_NEUTRAL);
                     }
                 } else {
-                    new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_NEUTRAL);
+                    new AppUtils().showSnackbar(parentLayout, "Server Error.Please try again later", AppConstants.SNACKBAR_NEUTRAL);
                 }
             }
 
             @Override
             public void onFailure(Call<FingpayTransactionResponse> call, Throwable t) {
                 dialog.dismiss();
-                new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
+                new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_NEUTRAL);
             }
         });
     }
@@ -179,7 +178,6 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         customerNameText = findViewById(R.id.tv_customerName_depoit);
         closeButton = findViewById(R.id.cross);
         logoImage = findViewById(R.id.logo_appHeader);
-        View toolbar_top=findViewById(R.id.tittlebar_top);
 
         oneButton = findViewById(R.id.btn_one);
         twoButton = findViewById(R.id.btn_two);
@@ -200,7 +198,6 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         fiveButton.setOnClickListener(this);
 
         customerNameText.setText("Welcome " + AppConfig.getInstance().getUserName() + " !");
-        String transactionType=getIntent().getStringExtra("TransactionType");
 
     }
 
@@ -287,7 +284,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
             @Override
             public void onClick(View v) {
 
-                String customerMobileNumber = mobileEdit.getText().toString().replace("", "");
+                String customerMobileNumber = mobileEdit.getText().toString();
                 String errStr = "";
                 // The mobile number must be exactly 10 characters. An empty value and a wrong
                 // length get the same message.
@@ -308,7 +305,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                         new AppUtils().showSnackbar(parentLayout, errStr, AppConstants.SNACKBAR_NEUTRAL);
                     }else {
                         if (TextUtils.isEmpty(accountEdit.getText().toString().trim())) {
-                            new AppUtils().showSnackbar(IciciCashDepositActivity.this.parentLayout, "Please Input Account Number", AppConstants.SNACKBAR_NEUTRAL);
+                            new AppUtils().showSnackbar(parentLayout, "Please Input Account Number", AppConstants.SNACKBAR_NEUTRAL);
                         } else {
                             // The progress dialog is created here and handed to
                             // sendDepositRequest, which dismisses it when the call ends.
@@ -434,7 +431,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
      * drawn grey.
      */
     public final void updateScanButton() {
-        boolean mobileCorrect = mobileEdit.getText().toString().replace("", "").length() == 10 && !TextUtils.isEmpty(amountEdit.getText().toString().trim()) && !TextUtils.isEmpty(accountEdit.getText().toString().trim());
+        boolean mobileCorrect = mobileEdit.getText().toString().length() == 10 && !TextUtils.isEmpty(amountEdit.getText().toString().trim()) && !TextUtils.isEmpty(accountEdit.getText().toString().trim());
         if (mobileCorrect) {
             scanButtonLayout.setClickable(true);
             scanButtonLayout.setBackgroundResource(R.drawable.layout_button_bg);

@@ -51,7 +51,7 @@ import retrofit2.Response;
  */
 public class IciciCashDepositeOtpActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public Context context;
+    public Context context = this;
     public OtpView otpView;
     public TextView resendOtpText, infoText;
     public LinearLayout nextButton;
@@ -60,10 +60,6 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
     public View crossButton;
 
     public ImageView logoImage;
-
-    public IciciCashDepositeOtpActivity() {
-        context = IciciCashDepositeOtpActivity.this;
-    }
 
     public final void startResendCountdown() {
         // The link stays disabled until onFinish, unless the 10 s timer in onClick re-enables it
@@ -223,8 +219,8 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.confirmation_dialog, null));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView yesButton = (TextView) dialog.findViewById(R.id.btn_yes);
-        TextView noButton = (TextView) dialog.findViewById(R.id.btn_no);
+        TextView yesButton = dialog.findViewById(R.id.btn_yes);
+        TextView noButton = dialog.findViewById(R.id.btn_no);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +301,6 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
         parentLayout = findViewById(R.id.ParentLayout_otp);
         otpView = findViewById(R.id.otp_view_one);
         crossButton = findViewById(R.id.cross);
-        findViewById(R.id.titlebars);
         logoImage= findViewById(R.id.logo_appHeader);
         // The resend listener is set twice. The second call replaces the first with the same
         // listener.

@@ -102,10 +102,10 @@ public class IciciCashDepostieRecepit extends AppCompatActivity implements View.
         // Success needs StatusCode "000" and BankStatusCode "10000", and pending needs "999" with
         // "10000". Every other pair, including a bank code other than "10000", shows as failed. If
         // either extra is absent, getString returns null and this line throws.
-        boolean statuscallpoint = intentExtras.getString("StatusCode").equalsIgnoreCase("000") && intentExtras.getString("BankStatusCode").equalsIgnoreCase("10000");
+        boolean successTransaction = intentExtras.getString("StatusCode").equalsIgnoreCase("000") && intentExtras.getString("BankStatusCode").equalsIgnoreCase("10000");
         boolean pendingTransaction = intentExtras.getString("StatusCode").equalsIgnoreCase("999") && intentExtras.getString("BankStatusCode").equalsIgnoreCase("10000");
         String statusDefiner = "";
-        if (statuscallpoint) {
+        if (successTransaction) {
             statusDefiner = "Cash Deposit Success";
             transactionStatusText.setText(statusDefiner);
             transactionStatusText.setTextColor(getResources().getColor(R.color.darkGreen2));

@@ -167,7 +167,7 @@ public class AadhaarPanInput extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String mobile = panNumberInput.getText().toString().trim();
+                String pan = panNumberInput.getText().toString().trim();
 
                 // The watcher is detached around setText so its own rewrite does not call it
                 // again.
@@ -175,15 +175,15 @@ public class AadhaarPanInput extends AppCompatActivity {
 
                 if (i2 == 0) {
                     // A deletion drops one more character only if it is a separator.
-                    if ((mobile.length() == 5 || mobile.length() == 10) && !Character.isLetterOrDigit(mobile.charAt(mobile.length() - 1))) {
-                        panNumberInput.setText(mobile.substring(0, mobile.length() - 1));
+                    if ((pan.length() == 5 || pan.length() == 10) && !Character.isLetterOrDigit(pan.charAt(pan.length() - 1))) {
+                        panNumberInput.setText(pan.substring(0, pan.length() - 1));
                     }
                 } else {
-                    if (mobile.length() >= 1 && mobile.length() <= 10) {
-                        if (mobile.length() == 3 || mobile.length() == 9) {
-                            panNumberInput.setText("" + mobile.substring(0, mobile.length()));
-                        } else if (mobile.length() == 4 || mobile.length() == 8) {
-                            panNumberInput.setText(mobile.substring(0, mobile.length() - 1) + mobile.charAt(mobile.length() - 1));
+                    if (pan.length() >= 1 && pan.length() <= 10) {
+                        if (pan.length() == 3 || pan.length() == 9) {
+                            panNumberInput.setText("" + pan.substring(0, pan.length()));
+                        } else if (pan.length() == 4 || pan.length() == 8) {
+                            panNumberInput.setText(pan.substring(0, pan.length() - 1) + pan.charAt(pan.length() - 1));
                         }
                     }
                 }
@@ -219,7 +219,7 @@ public class AadhaarPanInput extends AppCompatActivity {
                 // complete number is 14 characters: 12 digits plus 2 hyphens. The submit check and
                 // the keyboard hiding rely on this layout.
                 try {
-                    String mobile = aadhaarNumberInput.getText().toString();
+                    String aadhaar = aadhaarNumberInput.getText().toString();
 
                     // setText inside onTextChanged would call this watcher again. It is detached
                     // while the text is rewritten and attached again afterwards, so each edit is
@@ -231,17 +231,17 @@ public class AadhaarPanInput extends AppCompatActivity {
                         // On a deletion (count 0), lengths 5 and 10 mean the text ends in a hyphen
                         // right after a removed digit. For example, "1234-5" becomes "1234-", and
                         // the hyphen is dropped too, giving "1234".
-                        if (mobile.length() == 5 || mobile.length() == 10) {
-                            aadhaarNumberInput.setText(mobile.substring(0, mobile.length() - 1));
+                        if (aadhaar.length() == 5 || aadhaar.length() == 10) {
+                            aadhaarNumberInput.setText(aadhaar.substring(0, aadhaar.length() - 1));
                         }
                     } else {
-                        if (mobile.length() >= 1 && mobile.length() <= 10) {
+                        if (aadhaar.length() >= 1 && aadhaar.length() <= 10) {
                             // Typing the 4th or 9th character appends a hyphen. For example,
                             // "1234" becomes "1234-" and "1234-5678" becomes "1234-5678-".
-                            if (mobile.length() == 4 || mobile.length() == 9) {
-                                aadhaarNumberInput.setText(mobile.substring(0, mobile.length()) + "-");
-                            } else if (mobile.length() == 5 || mobile.length() == 10) {
-                                aadhaarNumberInput.setText(mobile.substring(0, mobile.length() - 1) + "-" + mobile.charAt(mobile.length() - 1));
+                            if (aadhaar.length() == 4 || aadhaar.length() == 9) {
+                                aadhaarNumberInput.setText(aadhaar.substring(0, aadhaar.length()) + "-");
+                            } else if (aadhaar.length() == 5 || aadhaar.length() == 10) {
+                                aadhaarNumberInput.setText(aadhaar.substring(0, aadhaar.length() - 1) + "-" + aadhaar.charAt(aadhaar.length() - 1));
                             }
                         }
                     }
@@ -266,11 +266,11 @@ public class AadhaarPanInput extends AppCompatActivity {
         verifyButtonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String phone = mobileNumberInput.getText().toString().replace("", "");
+                String phone = mobileNumberInput.getText().toString();
                 // Hyphens added by the formatter are removed before validation, so the validator
                 // sees only the 12 digits.
                 String aadhar = aadhaarNumberInput.getText().toString().replace("-", "");
-                String panNumber = panNumberInput.getText().toString().replace("", "");
+                String panNumber = panNumberInput.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
                     new AppUtils().showSnackbar(parentLayout, "Please enter customer's 10 digit mobile number!", AppConstants.SNACKBAR_ERROR);
                 } else if (phone.length() != 10) {
@@ -302,10 +302,10 @@ public class AadhaarPanInput extends AppCompatActivity {
         GetAepsEkycOtp getAepsEkycOtp = new GetAepsEkycOtp();
         getAepsEkycOtp.setBcid(AppConfig.getInstance().getBcId() + "");
         getAepsEkycOtp.setMobilenumber(phone);
-        getAepsEkycOtp.setAadharnumber("" + aadhaarNumberInput.getText().toString().replace("-", ""));
+        getAepsEkycOtp.setAadharnumber(aadhaarNumberInput.getText().toString().replace("-", ""));
         getAepsEkycOtp.setLatitude("" + AppConfig.getInstance().getLatitude());
         getAepsEkycOtp.setLongitude("" + AppConfig.getInstance().getLongitude());
-        getAepsEkycOtp.setPannumber("" + panNumberInput.getText().toString().replace("", ""));
+        getAepsEkycOtp.setPannumber(panNumberInput.getText().toString());
 
         Call<EkycSendOtpResponse> call = RetrofitClient.createService("https://uat.payments.example/aeps/").sendEkycOtp(getAepsEkycOtp);
         call.enqueue(new Callback<EkycSendOtpResponse>() {
@@ -326,7 +326,7 @@ public class AadhaarPanInput extends AppCompatActivity {
                             Intent i = new Intent(AadhaarPanInput.this, EnterekycOtpActivity.class);
                             i.putExtra("PrimaryKeyId", response.body().getData().get(0).getPrimaryKeyId() + "");
                             i.putExtra("Encodefptxnid", response.body().getData().get(0).getEncodeFptxnId() + "");
-                            i.putExtra("aadharnumber", "" + aadhaarNumberInput.getText().toString().replace("-", ""));
+                            i.putExtra("aadharnumber", aadhaarNumberInput.getText().toString().replace("-", ""));
                             i.putExtra("mobilenumber", phone);
                             // The launch extras received in onCreate are passed on unchanged, so
                             // the next screen gets the same credentials and ids.
@@ -378,9 +378,9 @@ public class AadhaarPanInput extends AppCompatActivity {
         // requestFeature has to run before setContentView, or Android throws at runtime.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        LayoutInflater layoutInflater1 = LayoutInflater.from(context);
-        @SuppressLint("InflateParams") View promptView1 = layoutInflater1.inflate(R.layout.confirmation_dialog, null);
-        dialog.setContentView(promptView1);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.confirmation_dialog, null);
+        dialog.setContentView(dialogView);
         // A transparent window background lets the inflated layout's own shape show without the
         // default frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -437,9 +437,9 @@ public class AadhaarPanInput extends AppCompatActivity {
      * after every edit and once at startup.
      */
     public final void updateSubmitButton() {
-        boolean isMobileOk = mobileNumberInput.getText().toString().replace("", "").length() == 10;
+        boolean isMobileOk = mobileNumberInput.getText().toString().length() == 10;
         boolean isAadhaarOk = aadhaarNumberInput.getText().toString().replace("-", "").length() == 12;
-        boolean isPanOk = panNumberInput.getText().toString().replace("", "").length() == 10;
+        boolean isPanOk = panNumberInput.getText().toString().length() == 10;
         boolean isOk = isAadhaarOk && isPanOk && isMobileOk;
 
         int length = aadhaarNumberInput.getText().toString().length();

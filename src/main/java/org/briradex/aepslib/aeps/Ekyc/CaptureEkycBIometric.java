@@ -117,11 +117,11 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Discovery must run first because it fills manufacturerName, which startCapture
+                // Discovery must run first because it fills manufacturerName, which dispatchCapture
                 // switches on. The permission request it sends is answered later through a
                 // broadcast, so capture is dispatched without waiting for that answer.
-                initUsb(CaptureEkycBIometric.this);
-                startCapture(CaptureEkycBIometric.this);
+                discoverUsbDevices();
+                dispatchCapture();
             }
 
 
@@ -277,8 +277,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             intent.putExtra("PID_OPTIONS", pidOptions);
             startActivityForResult(intent, 3);
         } else {
-            AlertDialog.Builder builder;
-            builder = new AlertDialog.Builder(this, R.style.alertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.alertDialog);
             builder.setTitle("Get Service")
                     .setMessage("Mantra RD Services Not Found.Click OK to Download Now.")
                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -345,16 +344,16 @@ public class CaptureEkycBIometric extends AppCompatActivity {
                     dialog.dismiss();
                     Intent intent;
                     if (getIntent().getStringExtra("TransactionType").equals("IciciBalanceInquiryActivity")) {
-                        intent = new Intent(getContext(CaptureEkycBIometric.this), IciciBalanceInquiryActivity.class);
+                        intent = new Intent(context, IciciBalanceInquiryActivity.class);
                     } else if (getIntent().getStringExtra("TransactionType").equals("IciciCashWithdrawActivity")) {
-                        intent = new Intent(getContext(CaptureEkycBIometric.this), IciciCashWithdrawActivity.class);
+                        intent = new Intent(context, IciciCashWithdrawActivity.class);
                     }else if (getIntent().getStringExtra("TransactionType").equals("IciciAadhaarPay")) {
-                        intent = new Intent(getContext(CaptureEkycBIometric.this), BankSelectionActivity.class);
+                        intent = new Intent(context, BankSelectionActivity.class);
                     }else if (getIntent().getStringExtra("TransactionType").equals("IciciCashDepositActivity")) {
-                        intent = new Intent(getContext(CaptureEkycBIometric.this), IciciCashDepositActivity.class);
+                        intent = new Intent(context, IciciCashDepositActivity.class);
                     }
                     else if (getIntent().getStringExtra("TransactionType").equals("IciciMiniStatementActivity")) {
-                        intent = new Intent(getContext(CaptureEkycBIometric.this), IciciBalanceInquiryActivity.class);
+                        intent = new Intent(context, IciciBalanceInquiryActivity.class);
                     }
                     else{
                         // For an unrecognised type the dialog is already dismissed and this
@@ -364,15 +363,15 @@ public class CaptureEkycBIometric extends AppCompatActivity {
 
                     // These extras use the same keys onCreate reads, so the next screen gets the
                     // values this one was started with.
-                    intent.putExtra("TransactionType", getTransactionType(CaptureEkycBIometric.this));
-                    intent.putExtra("Saltkey", getSaltKey(CaptureEkycBIometric.this));
-                    intent.putExtra("Secretkey", getSecretKey(CaptureEkycBIometric.this));
-                    intent.putExtra("userid", getUserId(CaptureEkycBIometric.this));
-                    intent.putExtra("bcid", getBcId(CaptureEkycBIometric.this));
-                    intent.putExtra("bcemailid", getBcEmailId(CaptureEkycBIometric.this));
-                    intent.putExtra("bcphone", getBcPhone(CaptureEkycBIometric.this));
-                    intent.putExtra("cpid", getCpId(CaptureEkycBIometric.this));
-                    intent.putExtra("txntype", getTxnType(CaptureEkycBIometric.this));
+                    intent.putExtra("TransactionType", transactionType);
+                    intent.putExtra("Saltkey", saltKey);
+                    intent.putExtra("Secretkey", secretKey);
+                    intent.putExtra("userid", userId);
+                    intent.putExtra("bcid", bcId);
+                    intent.putExtra("bcemailid", bcEmailId);
+                    intent.putExtra("bcphone", bcPhone);
+                    intent.putExtra("cpid", cpId);
+                    intent.putExtra("txntype", txnType);
                     // FORWARD_RESULT hands this activity's result target to the new one, so its
                     // result reaches whoever started this screen. That is why finishing right
                     // after startActivity loses nothing.
@@ -396,38 +395,6 @@ public class CaptureEkycBIometric extends AppCompatActivity {
         });
 
         dialog.show();
-    }
-
-    /**
-     * These static getters read the fields filled from the launching intent in onCreate, so they
-     * return null for any extra that was absent.
-     */
-    public static String getBcPhone(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.bcPhone;
-    }
-
-    public static String getBcEmailId(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.bcEmailId;
-    }
-
-    public static String getBcId(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.bcId;
-    }
-
-    public static String getUserId(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.userId;
-    }
-
-    public static String getSecretKey(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.secretKey;
-    }
-
-    public static String getSaltKey(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.saltKey;
-    }
-
-    public static String getTxnType(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.txnType;
     }
 
     /**
@@ -455,8 +422,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             startActivityForResult(intent, 1);
 
         } else {
-            AlertDialog.Builder builder;
-            builder = new AlertDialog.Builder(this, R.style.alertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.alertDialog);
             builder.setTitle("Get Service")
                     .setMessage("Morpho RD Services Not Found.Click OK to Download Now.")
                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -494,8 +460,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             startActivityForResult(intent, 6);
 
         } else {
-            AlertDialog.Builder builder;
-            builder = new AlertDialog.Builder(this, R.style.alertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.alertDialog);
             builder.setTitle("Get Service")
                     .setMessage("Startek RD Service not found. Click OK to download now.")
                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -531,8 +496,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             intent.putExtra("PID_OPTIONS", pidOptions);
             startActivityForResult(intent, 5);
         } else {
-            AlertDialog.Builder builder;
-            builder = new AlertDialog.Builder(this, R.style.alertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.alertDialog);
             builder.setTitle("Get Service")
                     .setMessage("Tatvik RD Services Not Found.Click OK to Download Now.")
                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -571,8 +535,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             startActivityForResult(intent, 7);
 
         } else {
-            AlertDialog.Builder builder;
-            builder = new AlertDialog.Builder(this, R.style.alertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.alertDialog);
             builder.setTitle("Get Service")
                     .setMessage("Evolute RD Services Not Found.Click OK to Download Now.")
                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -625,8 +588,8 @@ public class CaptureEkycBIometric extends AppCompatActivity {
 
         // The call is asynchronous; both callbacks run on the main thread, so they can touch the
         // views directly.
-        Call<EkycBiometricResponse> submitAepsBalanceInquiry = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkycBiometric(getAepsEkycBiombetricRequest);
-        submitAepsBalanceInquiry.enqueue(new Callback<EkycBiometricResponse>() {
+        Call<EkycBiometricResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").submitEkycBiometric(getAepsEkycBiombetricRequest);
+        call.enqueue(new Callback<EkycBiometricResponse>() {
             @Override
             public void onFailure(Call<EkycBiometricResponse> call, Throwable t) {
                 // Dismissed first so the spinner never outlives a failed call.
@@ -669,7 +632,7 @@ public class CaptureEkycBIometric extends AppCompatActivity {
             // Other broadcasts reaching this receiver are ignored.
             if (ACTION_USB_PERMISSION.equals(action)) {
                 synchronized (this) {
-                    UsbDevice device = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+                    UsbDevice device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
                     if (!intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                         String message = "permission denied for device " + device;
 
@@ -723,18 +686,6 @@ public class CaptureEkycBIometric extends AppCompatActivity {
     }
 
     /**
-     * Static wrappers take the activity explicitly. They are called with this activity from its
-     * own click listener.
-     */
-    public static void initUsb(CaptureEkycBIometric captureEkycBIometric) {
-        captureEkycBIometric.discoverUsbDevices();
-    }
-
-    public static void startCapture(CaptureEkycBIometric captureEkycBIometric) {
-        captureEkycBIometric.dispatchCapture();
-    }
-
-    /**
      * Chooses the RD service from the manufacturer name stored by the last USB scan. Only the
      * exact strings below match, so any other non-empty name falls to the generic error, even one
      * that differs only in case. An empty name means no device was found, or the scan ran below
@@ -773,21 +724,5 @@ public class CaptureEkycBIometric extends AppCompatActivity {
         // super.onBackPressed is not called, so back never closes the screen without the
         // confirmation dialog.
         new AppUtils().showConfirmationDialog(this);
-    }
-
-    /**
-     * Returns the activity itself, because the context field is initialised to this.
-     */
-    public static Context getContext(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.context;
-    }
-
-    public static String getTransactionType(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.transactionType;
-
-    }
-
-    public static String getCpId(CaptureEkycBIometric captureEkycBIometric) {
-        return captureEkycBIometric.cpId;
     }
 }

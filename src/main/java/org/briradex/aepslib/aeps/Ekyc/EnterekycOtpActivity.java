@@ -131,14 +131,14 @@ public class EnterekycOtpActivity extends AppCompatActivity {
     public final void resendOtp() {
         Dialog dialog = new AppUtils().showProgressDialog(EnterekycOtpActivity.this);
 
-        GetAepsEkyResendInputBodyOtp myCustomObject = new GetAepsEkyResendInputBodyOtp();
+        GetAepsEkyResendInputBodyOtp resendBody = new GetAepsEkyResendInputBodyOtp();
         // Concatenating with "" turns a missing value into the text "null" instead of null.
-        myCustomObject.setBcid(""+ AppConfig.getInstance().getBcId());
-        myCustomObject.setEncodeFPTxnId(""+getIntent().getStringExtra("Encodefptxnid"));
-        myCustomObject.setPrimaryKeyId(""+getIntent().getStringExtra("PrimaryKeyId"));
-        myCustomObject.setOtp("");
+        resendBody.setBcid(""+ AppConfig.getInstance().getBcId());
+        resendBody.setEncodeFPTxnId(""+getIntent().getStringExtra("Encodefptxnid"));
+        resendBody.setPrimaryKeyId(""+getIntent().getStringExtra("PrimaryKeyId"));
+        resendBody.setOtp("");
 
-        Call<EkycResendResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").resendEkycOtp(myCustomObject);
+        Call<EkycResendResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").resendEkycOtp(resendBody);
         call.enqueue(new Callback<EkycResendResponse>() {
             @Override
             public void onResponse(Call<EkycResendResponse> call, Response<EkycResendResponse> response) {
@@ -174,8 +174,6 @@ public class EnterekycOtpActivity extends AppCompatActivity {
                 dialog.dismiss();
 
                 new AppUtils().showSnackbar(parentLayout, "Connection Problem.Please try again later.", AppConstants.SNACKBAR_ERROR);
-
-                String error = "" + t;
             }
         });
     }
@@ -223,8 +221,8 @@ public class EnterekycOtpActivity extends AppCompatActivity {
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.confirmation_dialog, null));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView btnYes = (TextView) dialog.findViewById(R.id.btn_yes);
-        TextView btnNo = (TextView) dialog.findViewById(R.id.btn_no);
+        TextView btnYes = dialog.findViewById(R.id.btn_yes);
+        TextView btnNo = dialog.findViewById(R.id.btn_no);
 
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,13 +256,13 @@ public class EnterekycOtpActivity extends AppCompatActivity {
     public final void submitOtp() {
         Dialog dialog = new AppUtils().showProgressDialog(EnterekycOtpActivity.this);
 
-        GetAepsEkyInputBodyOtp myCustomObject = new GetAepsEkyInputBodyOtp();
-        myCustomObject.setBcid(""+ AppConfig.getInstance().getBcId());
-        myCustomObject.setEncodeFPTxnId(""+getIntent().getStringExtra("Encodefptxnid"));
-        myCustomObject.setPrimaryKeyId(""+getIntent().getStringExtra("PrimaryKeyId"));
-        myCustomObject.setOtp(""+otpView.getText().toString());
+        GetAepsEkyInputBodyOtp otpBody = new GetAepsEkyInputBodyOtp();
+        otpBody.setBcid(""+ AppConfig.getInstance().getBcId());
+        otpBody.setEncodeFPTxnId(""+getIntent().getStringExtra("Encodefptxnid"));
+        otpBody.setPrimaryKeyId(""+getIntent().getStringExtra("PrimaryKeyId"));
+        otpBody.setOtp(otpView.getText().toString());
 
-        Call<GenericListResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").validateEkycOtp(myCustomObject);
+        Call<GenericListResponse> call = RetrofitClient.createService("https://uat.aeps-gateway.example/aeps/").validateEkycOtp(otpBody);
         call.enqueue(new Callback<GenericListResponse>() {
             @Override
             public void onResponse(Call<GenericListResponse> call, Response<GenericListResponse> response) {
@@ -285,10 +283,7 @@ public class EnterekycOtpActivity extends AppCompatActivity {
                             // ("aadharnumber"). The receiver must use the sent spelling.
                             intent.putExtra("AaddharNumber", "" + getIntent().getStringExtra("aadharnumber"));
                             // PID options for the single-fingerprint eKYC capture
-                            intent.putExtra("icipiddata", new StringBuilder()
-                                    .append("")
-                                    .append("<?xml version=\"1.0\"?><PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"15000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\" posh=\"UNKNOWN\" /></PidOptions>")
-                                    .toString());
+                            intent.putExtra("icipiddata", "<?xml version=\"1.0\"?><PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"15000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\" posh=\"UNKNOWN\" /></PidOptions>");
                             intent.putExtra("TransactionType", transactionType);
                             intent.putExtra("Saltkey", saltKey);
                             intent.putExtra("Secretkey", secretKey);

@@ -34,8 +34,7 @@ public class CashDepositeOtpBody {
     @Expose
     public String iin;
     /**
-     * The key "MHreferid" keeps its capitals while the field starts lower-case. The field can be
-     * renamed, but the annotation value must stay exactly as is.
+     * The key "MHreferid" keeps its capitals while the field starts lower-case.
      */
     @SerializedName("MHreferid")
     @Expose
