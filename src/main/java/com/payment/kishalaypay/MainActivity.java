@@ -1,5 +1,6 @@
 package com.payment.kishalaypay;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -176,8 +177,8 @@ public class MainActivity extends AppCompatActivity implements RequestResponseLi
         setContentView(R.layout.activity_main_home);
         init();
         // onGranted is empty, so nothing on this screen waits for the grant.
-        AppPermissions.check(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE"}, null, null, new PermissionHandler() {
+        AppPermissions.check(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE}, null, null, new PermissionHandler() {
             @Override
             public void onGranted() {
 
