@@ -1,9 +1,10 @@
 package maha;
 
 /**
- * What an RD service reports of its reader (DEVICE_INFO) and of one capture (PID_DATA), under the
- * names of the UIDAI PidData XML. Every value is a String and stays null until set. Setters store
- * values as given, without checks or trimming, and the public fields can also be written directly.
+ * What an RD service reports of its reader (DEVICE_INFO) and of one capture (PID_DATA), each field
+ * named after the UIDAI PidData XML attribute or element it holds. Every value is a String and
+ * stays null until set. Setters store values as given, without checks or trimming, and the public
+ * fields can also be written directly.
  */
 public class AepsRequestData {
     public String errCode;

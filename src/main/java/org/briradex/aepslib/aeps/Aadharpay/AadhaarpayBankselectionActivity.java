@@ -899,7 +899,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
     }
 
     /**
-     * Asks before leaving. Confirming returns RESULT_CANCELED with the exit status code and
+     * Asks before leaving. Confirming returns RESULT_CANCELED with the cancel status code and
      * message to the caller.
      */
     public void showExitDialog() {

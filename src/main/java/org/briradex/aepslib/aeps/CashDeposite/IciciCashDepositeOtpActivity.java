@@ -229,7 +229,7 @@ public class IciciCashDepositeOtpActivity extends AppCompatActivity implements V
                 Intent data = new Intent();
                 data.putExtra("StatusCode", AppConstants.CANCEL_STATUS_CODE);
                 data.putExtra("Message", AppConstants.CANCEL_MESSAGE);
-                // The caller receives RESULT_CANCELED with the exit status code and message as
+                // The caller receives RESULT_CANCELED with the cancel status code and message as
                 // extras.
                 setResult(RESULT_CANCELED, data);
                 Toast.makeText(context, AppConstants.CANCEL_MESSAGE, Toast.LENGTH_SHORT).show();
