@@ -27,7 +27,7 @@ public class MainLocalData {
     }
 
     /**
-     * The AEPS grid. Each item's AEPS transaction type names the AEPS library entry it opens through
+     * The AEPS grid. Each item's transaction type names the AEPS library entry it opens through
      * HandlerActivity: the eKYC-gated transactions by their TransactionType, then Aadhaar Pay's
      * customer registration and the redeem report.
      */
